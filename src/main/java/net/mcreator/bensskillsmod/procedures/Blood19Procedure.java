@@ -1,0 +1,28 @@
+package net.mcreator.bensskillsmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bensskillsmod.BensSkillsModMod;
+import net.mcreator.bensskillsmod.BensSkillsModModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Returns true when MaxAmountOfBlood is at least 5000 (8 × 625). A missing or null entity returns
+ * false.
+ */
+public class Blood19Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BensSkillsModMod.LOGGER.warn("Failed to load dependency entity for procedure Blood19!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// An entity without the capability is judged on a fresh default PlayerVariables.
+		if ((((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxAmountOfBlood) >= 5000) {
+			return true;
+		}
+		return false;
+	}
+}

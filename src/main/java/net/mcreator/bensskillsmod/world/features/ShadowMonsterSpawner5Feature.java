@@ -1,0 +1,96 @@
+package net.mcreator.bensskillsmod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the shadow_monsters_structure_6 template at most once per call, with a 410 in 1000000
+ * chance.
+ */
+public class ShadowMonsterSpawner5Feature extends Feature<NoneFeatureConfiguration> {
+	public static ShadowMonsterSpawner5Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Needed before placedFeature() returns anything but null; calling it again replaces all three
+	 * static fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new ShadowMonsterSpawner5Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bens_skills_mod:shadow_monster_spawner_5", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("bens_skills_mod:shadow_monster_spawner_5", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_plains"), new ResourceLocation("plains"),
+			new ResourceLocation("desert"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public ShadowMonsterSpawner5Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// Cached after the first successful lookup; a missing template gives null and the lookup
+		// is retried on each call.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("bens_skills_mod", "shadow_monsters_structure_6"));
+		}
+		if (template == null)
+			return false;
+		// nextInt(1000000) + 1 is 1 to 1000000; values up to 410 pass the check below, 0.041% per
+		// call.
+		boolean anyPlaced = false;
+		// placement chance out of 1000000
+		if (context.m_159776_().nextInt(1000000) + 1 <= 410) {
+			// nextInt(1) is always 0, so the loop runs once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Placement starts one block below the OCEAN_FLOOR_WG heightmap value at this
+				// column.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// The random picks only the first two Mirror and first three Rotation constants.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// True only if the template placement call reported success.
+		return anyPlaced;
+	}
+}
