@@ -1,0 +1,1 @@
+package host; public class Console { public static void main(String[] a) {} }

@@ -1,0 +1,5 @@
+/* Stand-in for the Minecraft/Forge host (not rebuilt): only what the mod calls. */
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

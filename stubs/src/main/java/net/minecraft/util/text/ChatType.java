@@ -1,0 +1,6 @@
+/* Stand-in for the Minecraft/Forge host (not rebuilt): only what the mod calls. */
+package net.minecraft.util.text;
+
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
+}
