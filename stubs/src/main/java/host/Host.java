@@ -24,6 +24,8 @@ public class Host {
 	public static MinecraftServer server;
 	public static ServerLevel overworld;
 	public static ServerPlayer player;
+	/** True while the host runs client code (key input, screen clicks and drawing): worlds then answer isRemote. */
+	public static boolean clientSide;
 
 	public static void print(String line) {
 		out.println(line);
@@ -47,7 +49,10 @@ public class Host {
 			entity.remove();
 	}
 
+	/** The player's open menu and screen close. */
 	public static void closeScreen(PlayerEntity player) {
+		if (player == Host.player)
+			net.minecraft.client.Minecraft.m_91087_().setScreen(null);
 	}
 
 	public static String nameOf(UUID id) {

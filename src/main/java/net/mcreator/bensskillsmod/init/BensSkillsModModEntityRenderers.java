@@ -6,6 +6,8 @@ import net.mcreator.bensskillsmod.client.renderer.EpicSummonTankRenderer;
 import net.mcreator.bensskillsmod.client.renderer.LegendarySummonBerserkerRenderer;
 import net.mcreator.bensskillsmod.client.renderer.LegendarySummonRenderer;
 import net.mcreator.bensskillsmod.client.renderer.LostSummonRenderer;
+import net.mcreator.bensskillsmod.client.renderer.MediumPortalRenderer;
+import net.mcreator.bensskillsmod.client.renderer.MiniPortalRenderer;
 import net.mcreator.bensskillsmod.client.renderer.RareSummonHealerRenderer;
 import net.mcreator.bensskillsmod.client.renderer.RareSummonRenderer;
 import net.mcreator.bensskillsmod.client.renderer.ShadowMonsterRenderer;
@@ -46,5 +48,7 @@ public class BensSkillsModModEntityRenderers {
 		event.registerEntityRenderer(BensSkillsModModEntities.GIANT_SLASH.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BensSkillsModModEntities.SHADOW_MONSTER.get(), ShadowMonsterRenderer::new);
 		event.registerEntityRenderer(BensSkillsModModEntities.SMALL_PORTAL.get(), SmallPortalRenderer::new);
+		event.registerEntityRenderer(BensSkillsModModEntities.MEDIUM_PORTAL.get(), MediumPortalRenderer::new);
+		event.registerEntityRenderer(BensSkillsModModEntities.MINI_PORTAL.get(), MiniPortalRenderer::new);
 	}
 }

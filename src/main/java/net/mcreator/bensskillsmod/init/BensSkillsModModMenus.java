@@ -1,5 +1,7 @@
 package net.mcreator.bensskillsmod.init;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,12 +12,21 @@ import net.mcreator.bensskillsmod.world.inventory.LevelGUIPersistentMenu;
 import net.mcreator.bensskillsmod.world.inventory.LevelsGUILivetimeMenu;
 import net.mcreator.bensskillsmod.world.inventory.SkillsGUIMenu;
 import net.mcreator.bensskillsmod.world.inventory.TradeSkillGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Listens on the mod bus, which is where the registry event for menu types is posted.
@@ -59,5 +70,25 @@ public class BensSkillsModModMenus {
 		// Hands over every menu type queued so far in one call. A type created by register() after
 		// this event has fired would never reach the registry.
 		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
+	}
+
+	/**
+	 * Opens the menu of this type for a server player, at the player's position, with this title.
+	 */
+	public static void open(Player entity, MenuType<?> menu, String title) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			NetworkHooks.openGui(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent(title);
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.bensskillsmod.init;
 import net.mcreator.bensskillsmod.client.gui.ChoseLevelLifeOrPersistentScreen;
 import net.mcreator.bensskillsmod.client.gui.DetailedStats2Screen;
 import net.mcreator.bensskillsmod.client.gui.DetailedStatsScreen;
-import net.mcreator.bensskillsmod.client.gui.LevelGUIPersistentScreen;
-import net.mcreator.bensskillsmod.client.gui.LevelsGUILivetimeScreen;
 import net.mcreator.bensskillsmod.client.gui.SkillsGUIScreen;
 import net.mcreator.bensskillsmod.client.gui.TradeSkillGuiScreen;
+import net.mcreator.bensskillsmod.gui.LevelGUIPersistentGuiWindow;
+import net.mcreator.bensskillsmod.gui.LevelsGUILivetimeGuiWindow;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,9 +24,9 @@ public class BensSkillsModModScreens {
 			// left unpaired shows no screen when it is opened on the client.
 			MenuScreens.m_96206_(BensSkillsModModMenus.TRADE_SKILL_GUI, TradeSkillGuiScreen::new);
 			MenuScreens.m_96206_(BensSkillsModModMenus.CHOSE_LEVEL_LIFE_OR_PERSISTENT, ChoseLevelLifeOrPersistentScreen::new);
-			MenuScreens.m_96206_(BensSkillsModModMenus.LEVELS_GUI_LIVETIME, LevelsGUILivetimeScreen::new);
+			MenuScreens.m_96206_(BensSkillsModModMenus.LEVELS_GUI_LIVETIME, LevelsGUILivetimeGuiWindow::new);
 			MenuScreens.m_96206_(BensSkillsModModMenus.DETAILED_STATS, DetailedStatsScreen::new);
-			MenuScreens.m_96206_(BensSkillsModModMenus.LEVEL_GUI_PERSISTENT, LevelGUIPersistentScreen::new);
+			MenuScreens.m_96206_(BensSkillsModModMenus.LEVEL_GUI_PERSISTENT, LevelGUIPersistentGuiWindow::new);
 			MenuScreens.m_96206_(BensSkillsModModMenus.DETAILED_STATS_2, DetailedStats2Screen::new);
 			MenuScreens.m_96206_(BensSkillsModModMenus.SKILLS_GUI, SkillsGUIScreen::new);
 		});

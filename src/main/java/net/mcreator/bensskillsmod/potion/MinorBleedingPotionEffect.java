@@ -16,8 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registration runs on the mod event bus, where Forge fires registry events; this static method is
- * found through the annotation.
+ * The id is registered once, by BensSkillsModModMobEffects (MinorBleedingMobEffect), so registerEffect is not
+ * subscribed to the registry event; the holder below receives that effect.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MinorBleedingPotionEffect {
@@ -30,7 +30,6 @@ public class MinorBleedingPotionEffect {
 	@ObjectHolder("bens_skills_mod:minor_bleeding")
 	public static final Effect potion = null;
 
-	@SubscribeEvent
 	public static void registerEffect(RegistryEvent.Register<Effect> event) {
 		event.getRegistry().register(new EffectCustom());
 

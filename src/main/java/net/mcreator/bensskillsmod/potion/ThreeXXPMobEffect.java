@@ -1,6 +1,6 @@
 package net.mcreator.bensskillsmod.potion;
 
-import net.mcreator.bensskillsmod.procedures.ThreeXXPEffectExpires2Procedure;
+import net.mcreator.bensskillsmod.procedures.ThreeXXPEffectExpiresProcedure;
 import net.mcreator.bensskillsmod.procedures.ThreeXXPEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -30,8 +30,8 @@ public class ThreeXXPMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		// The end procedure also receives the world, and runs only after super.
-		ThreeXXPEffectExpires2Procedure.execute(entity.f_19853_, entity);
+		// The end procedure runs only after super.
+		ThreeXXPEffectExpiresProcedure.execute(entity);
 	}
 
 	@Override

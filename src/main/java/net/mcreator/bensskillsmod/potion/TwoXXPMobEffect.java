@@ -1,6 +1,6 @@
 package net.mcreator.bensskillsmod.potion;
 
-import net.mcreator.bensskillsmod.procedures.TwoXXPEffectExpires2Procedure;
+import net.mcreator.bensskillsmod.procedures.TwoXXPEffectExpiresProcedure;
 import net.mcreator.bensskillsmod.procedures.TwoXXPEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -29,8 +29,8 @@ public class TwoXXPMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		// Runs after super; this procedure takes the world as well as the entity.
-		TwoXXPEffectExpires2Procedure.execute(entity.f_19853_, entity);
+		// Runs after super: the expiry procedure takes the entity.
+		TwoXXPEffectExpiresProcedure.execute(entity);
 	}
 
 	@Override

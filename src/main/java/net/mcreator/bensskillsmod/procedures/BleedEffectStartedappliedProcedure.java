@@ -31,6 +31,10 @@ import net.minecraft.world.IWorld;
  * spawn particles. It then strips the effect again from the listed bloodless mob types.
  */
 public class BleedEffectStartedappliedProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		executeProcedure(Map.of("world", world, "x", x, "y", y, "z", z, "entity", entity));
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but null returns silently; only a missing key logs a warning.
 		// Either way, nothing below runs.

@@ -11,6 +11,10 @@ import net.minecraft.entity.Entity;
  * false.
  */
 public class Blood19Procedure {
+	public static boolean execute(Entity entity) {
+		return executeProcedure(Map.of("entity", entity));
+	}
+
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

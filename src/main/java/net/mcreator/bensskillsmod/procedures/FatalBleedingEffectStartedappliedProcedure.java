@@ -31,6 +31,10 @@ import net.minecraft.world.IWorld;
  * effect is removed from the listed types.
  */
 public class FatalBleedingEffectStartedappliedProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		executeProcedure(Map.of("world", world, "x", x, "y", y, "z", z, "entity", entity));
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null ends the call without a warning; only a missing
 		// key is logged. No step runs unless all five values are set.

@@ -28,6 +28,10 @@ import net.minecraft.world.IWorld;
 
 public class MinorBleedingEffectStartedProcedure {
 
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		executeProcedure(Map.of("world", world, "x", x, "y", y, "z", z, "entity", entity));
+	}
+
 	/**
 	 * All five dependencies must be present before anything runs; a null or missing one returns
 	 * before any damage.

@@ -21,6 +21,10 @@ import net.minecraft.potion.Effects;
  * Applies the same four effects to each monster or portal type and handles players separately.
  */
 public class ShadowMonsterEffectEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		executeProcedure(Map.of("entity", entity));
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

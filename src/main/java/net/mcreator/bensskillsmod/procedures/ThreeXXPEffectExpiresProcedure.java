@@ -10,6 +10,10 @@ import net.minecraft.entity.Entity;
  * Lowers XPGainLifeTime by 2 and syncs. Example: 3 becomes 1.
  */
 public class ThreeXXPEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		executeProcedure(Map.of("entity", entity));
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

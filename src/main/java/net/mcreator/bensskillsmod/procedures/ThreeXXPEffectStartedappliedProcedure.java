@@ -10,6 +10,10 @@ import net.minecraft.entity.Entity;
  * Writes XPBonusX from the gain fields multiplied by 3, syncing after every write.
  */
 public class ThreeXXPEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		executeProcedure(Map.of("entity", entity));
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

@@ -10,6 +10,10 @@ import net.minecraft.entity.Entity;
  * Lowers XPBonusX by 1 and syncs. Example: 6 becomes 5.
  */
 public class TwoXXPEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		executeProcedure(Map.of("entity", entity));
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

@@ -10,6 +10,10 @@ import net.minecraft.entity.Entity;
  * Writes XPBonusX from the gain fields doubled, syncing after each write.
  */
 public class TwoXXPEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		executeProcedure(Map.of("entity", entity));
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

@@ -27,9 +27,11 @@ public class Entity extends CapabilityProvider {
 	public boolean noGravity;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
+	/** A new entity: listeners attach their capabilities to it, as Forge does on construction. */
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(Entity.class, this));
 	}
 
 	public EntityType<?> getType() {

@@ -36,6 +36,7 @@ public class LivingEntity extends net.minecraft.world.entity.Entity {
 		attributes.set(Attributes.field_233828_k_, 0);
 		attributes.set(Attributes.ARMOR, 0);
 		health = 20;
+		net.minecraft.world.entity.ai.attributes.AttributeSupplier.applyDefaults(this);
 	}
 
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
@@ -132,7 +133,11 @@ public class LivingEntity extends net.minecraft.world.entity.Entity {
 
 	public boolean swung;
 
+	/** Swings the arm; the held item hears of it first (onEntitySwing), and a true answer cancels the swing. */
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		ItemStack stack = getHeldItem(hand);
+		if (!stack.isEmpty() && stack.func_77973_b().onEntitySwing(stack, this))
+			return;
 		swung = true;
 	}
 

@@ -26,6 +26,29 @@ public class Item implements IItemProvider {
 		return registryName == null ? "item.unregistered" : "item." + registryName.getNamespace() + "." + registryName.getPath();
 	}
 
+	/** Called after a living entity was hit with this item; the attacker holds it. */
+	public boolean hitEntity(ItemStack stack, net.minecraft.entity.LivingEntity target, net.minecraft.entity.LivingEntity attacker) {
+		return false;
+	}
+
+	/** Called every tick for each stack in a player's inventory; selected = it is the held hotbar slot. */
+	public void inventoryTick(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.Entity entity, int slot, boolean selected) {
+	}
+
+	/** Called when the player uses (right-clicks) this item in the air, or on a block whose use did not consume it. */
+	public void onItemRightClick(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player) {
+	}
+
+	/** Called when the player uses this item on the block at pos; true when that consumed the use. */
+	public boolean onItemUse(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.math.BlockPos pos) {
+		return false;
+	}
+
+	/** Called when an entity swings this item. */
+	public boolean onEntitySwing(ItemStack stack, net.minecraft.entity.LivingEntity entity) {
+		return false;
+	}
+
 	@Override
 	public Item asItem() {
 		return this;

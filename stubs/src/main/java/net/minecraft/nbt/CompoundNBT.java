@@ -16,11 +16,11 @@ public class CompoundNBT {
 		values.put(key, value);
 	}
 
-	public void putBoolean(String key, boolean value) {
+	public void func_74757_a(String key, boolean value) {
 		values.put(key, value);
 	}
 
-	public boolean getBoolean(String key) {
+	public boolean func_74767_n(String key) {
 		return Boolean.TRUE.equals(values.get(key));
 	}
 

@@ -9,6 +9,7 @@ public class Effects {
 	public static final Effect field_76430_j = vanilla("jump_boost", EffectType.BENEFICIAL);
 	public static final Effect field_76428_l = vanilla("regeneration", EffectType.BENEFICIAL);
 	public static final Effect field_76429_m = vanilla("resistance", EffectType.BENEFICIAL);
+	public static final Effect field_76426_n = vanilla("fire_resistance", EffectType.BENEFICIAL);
 	public static final Effect field_76440_q = vanilla("blindness", EffectType.HARMFUL);
 	public static final Effect field_76438_s = vanilla("hunger", EffectType.HARMFUL);
 	public static final Effect field_76437_t = vanilla("weakness", EffectType.HARMFUL);

@@ -14,6 +14,11 @@ public class MinecraftServer {
 		return playerList;
 	}
 
+	/** The overworld (the one world the host runs). */
+	public net.minecraft.world.server.ServerWorld func_241755_D_() {
+		return host.Host.overworld;
+	}
+
 	public Commands func_195571_aL() {
 		return commands;
 	}

@@ -56,7 +56,7 @@ public class World extends CapabilityProvider implements IWorld {
 
 	@Override
 	public boolean func_201670_d() {
-		return field_72995_K;
+		return field_72995_K || host.Host.clientSide;
 	}
 
 	/** Adds the entity to this world; the join is printed. */

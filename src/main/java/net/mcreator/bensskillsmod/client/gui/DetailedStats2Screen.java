@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.bensskillsmod.BensSkillsModMod;
-import net.mcreator.bensskillsmod.network.BensSkillsModModVariables;
+import net.mcreator.bensskillsmod.BensSkillsModModVariables;
 import net.mcreator.bensskillsmod.network.DetailedStats2ButtonMessage;
 import net.mcreator.bensskillsmod.world.inventory.DetailedStats2Menu;
 import net.minecraft.client.Minecraft;

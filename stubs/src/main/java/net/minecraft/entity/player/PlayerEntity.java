@@ -58,5 +58,10 @@ public class PlayerEntity extends net.minecraft.world.entity.LivingEntity {
 	public void tick() {
 		super.tick();
 		cooldownTracker.tick();
+		for (int slot = 0; slot < field_71071_by.getSizeInventory(); slot++) {
+			ItemStack stack = field_71071_by.getStackInSlot(slot);
+			if (!stack.isEmpty())
+				stack.func_77973_b().inventoryTick(stack, field_70170_p, this, slot, slot == field_71071_by.currentItem);
+		}
 	}
 }

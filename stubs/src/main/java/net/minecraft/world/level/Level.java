@@ -15,6 +15,10 @@ public class Level extends World {
 		this.dimension = dimension;
 	}
 
+	public boolean m_5776_() {
+		return func_201670_d();
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}

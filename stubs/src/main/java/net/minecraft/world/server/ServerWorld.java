@@ -6,10 +6,17 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends Level implements IServerWorld {
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+
 	public ServerWorld(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(server, dimension, false);
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
 	}
 
 	/** Server-side particle burst: recorded (count particles of that type), not drawn. */

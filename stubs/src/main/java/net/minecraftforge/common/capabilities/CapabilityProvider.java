@@ -5,14 +5,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.util.LazyOptional;
 
 /** Holds the capabilities attached to an object (entities, worlds) through AttachCapabilitiesEvent. */
 public class CapabilityProvider {
-	public final Map<Capability<?>, Object> capabilities = new LinkedHashMap<>();
+	public final Map<ResourceLocation, ICapabilityProvider> providers = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
+	/** The first attached provider that has this capability answers. */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return LazyOptional.of((T) capabilities.get(cap));
+		for (ICapabilityProvider provider : providers.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 }

@@ -5,7 +5,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 
 public class Inventory extends PlayerInventory {
+	public final Player f_35978_;
+
 	public Inventory(PlayerEntity player) {
 		super(player);
+		this.f_35978_ = player instanceof Player p ? p : null;
 	}
 }

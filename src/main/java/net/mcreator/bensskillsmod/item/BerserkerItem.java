@@ -1,0 +1,32 @@
+package net.mcreator.bensskillsmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.bensskillsmod.init.BensSkillsModModTabs;
+import net.mcreator.bensskillsmod.procedures.BerserkerItemInInventoryTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class BerserkerItem extends Item {
+	@ObjectHolder("bens_skills_mod:berserker")
+	public static final net.minecraft.item.Item block = null;
+
+	public BerserkerItem() {
+		super(new Item.Properties().m_41491_(BensSkillsModModTabs.TAB_DESTRUCTIVE_SKILLS));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("x", entity.func_226277_ct_());
+		dependencies.put("y", entity.func_226278_cu_());
+		dependencies.put("z", entity.func_226281_cx_());
+		dependencies.put("entity", entity);
+		BerserkerItemInInventoryTickProcedure.executeProcedure(dependencies);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.bensskillsmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.bensskillsmod.init.BensSkillsModModTabs;
+import net.mcreator.bensskillsmod.procedures.IceArrowSkillRightclickedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class IceArrowSkillItem extends Item {
+	@ObjectHolder("bens_skills_mod:ice_arrow_skill")
+	public static final net.minecraft.item.Item block = null;
+
+	public IceArrowSkillItem() {
+		super(new Item.Properties().m_41491_(BensSkillsModModTabs.TAB_COMMON_SKILLS));
+	}
+
+	@Override
+	public void onItemRightClick(ItemStack itemstack, World world, PlayerEntity entity) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("x", entity.func_226277_ct_());
+		dependencies.put("y", entity.func_226278_cu_());
+		dependencies.put("z", entity.func_226281_cx_());
+		dependencies.put("entity", entity);
+		dependencies.put("itemstack", itemstack);
+		IceArrowSkillRightclickedProcedure.executeProcedure(dependencies);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.bensskillsmod.item;
+
+import net.mcreator.bensskillsmod.init.BensSkillsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class RainOfArrowsItem extends Item {
+	@ObjectHolder("bens_skills_mod:rain_of_arrows")
+	public static final net.minecraft.item.Item block = null;
+
+	public RainOfArrowsItem() {
+		super(new Item.Properties().m_41491_(BensSkillsModModTabs.TAB_RARE_SKILLS));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.bensskillsmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.bensskillsmod.init.BensSkillsModModTabs;
+import net.mcreator.bensskillsmod.procedures.RareSummon2RightclickedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.item.Item;
+
+public class RareSummon2Item extends Item {
+	public RareSummon2Item() {
+		super(new Item.Properties().m_41491_(BensSkillsModModTabs.TAB_RARE_SKILLS));
+	}
+
+	@Override
+	public void onItemRightClick(ItemStack itemstack, World world, PlayerEntity entity) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("x", entity.func_226277_ct_());
+		dependencies.put("y", entity.func_226278_cu_());
+		dependencies.put("z", entity.func_226281_cx_());
+		dependencies.put("entity", entity);
+		dependencies.put("itemstack", itemstack);
+		RareSummon2RightclickedProcedure.executeProcedure(dependencies);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.bensskillsmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.bensskillsmod.init.BensSkillsModModTabs;
+import net.mcreator.bensskillsmod.procedures.SkillLearnEpicRightclickedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class SkillLearnEpicItem extends Item {
+	@ObjectHolder("bens_skills_mod:skill_learn_epic")
+	public static final net.minecraft.item.Item block = null;
+
+	public SkillLearnEpicItem() {
+		super(new Item.Properties().m_41491_(BensSkillsModModTabs.TAB_EPIC_SKILLS));
+	}
+
+	@Override
+	public void onItemRightClick(ItemStack itemstack, World world, PlayerEntity entity) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		SkillLearnEpicRightclickedProcedure.executeProcedure(dependencies);
+	}
+}

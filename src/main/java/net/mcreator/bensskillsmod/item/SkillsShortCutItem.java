@@ -1,0 +1,10 @@
+package net.mcreator.bensskillsmod.item;
+
+import net.mcreator.bensskillsmod.init.BensSkillsModModTabs;
+import net.minecraft.world.item.Item;
+
+public class SkillsShortCutItem extends Item {
+	public SkillsShortCutItem() {
+		super(new Item.Properties().m_41491_(BensSkillsModModTabs.TAB_BENS_SKILLS));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bensskillsmod.particle;
+
+import net.minecraft.particles.IParticleData;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The old name of the bleedparticle particle type, registered by BensSkillsModModParticleTypes; the host
+ * fills this holder with it.
+ */
+public class BleedparticleParticle {
+	@ObjectHolder("bens_skills_mod:bleedparticle")
+	public static final IParticleData particle = null;
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bensskillsmod.particle;
+
+import net.minecraft.particles.IParticleData;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The old name of the blood_particle_sacrifice particle type, registered by BensSkillsModModParticleTypes; the host
+ * fills this holder with it.
+ */
+public class BloodParticleSacrificeParticle {
+	@ObjectHolder("bens_skills_mod:blood_particle_sacrifice")
+	public static final IParticleData particle = null;
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bensskillsmod.particle;
+
+import net.minecraft.particles.IParticleData;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The old name of the fatal_bleed particle type, registered by BensSkillsModModParticleTypes; the host
+ * fills this holder with it.
+ */
+public class FatalBleedParticle {
+	@ObjectHolder("bens_skills_mod:fatal_bleed")
+	public static final IParticleData particle = null;
+}

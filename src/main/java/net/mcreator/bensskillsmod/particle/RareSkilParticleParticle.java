@@ -1,0 +1,13 @@
+package net.mcreator.bensskillsmod.particle;
+
+import net.minecraft.particles.IParticleData;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The old name of the rare_skil_particle particle type, registered by BensSkillsModModParticleTypes; the host
+ * fills this holder with it.
+ */
+public class RareSkilParticleParticle {
+	@ObjectHolder("bens_skills_mod:rare_skil_particle")
+	public static final IParticleData particle = null;
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bensskillsmod.potion;
+
+import net.minecraft.potion.Effect;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The old name of the remove_fatal_bleed effect: RemoveFatalBleedMobEffect is registered under that id, and the host
+ * fills this holder with it.
+ */
+public class RemoveFatalBleedPotionEffect {
+	@ObjectHolder("bens_skills_mod:remove_fatal_bleed")
+	public static final Effect potion = null;
+}

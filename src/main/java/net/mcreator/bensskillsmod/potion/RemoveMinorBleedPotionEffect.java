@@ -1,0 +1,13 @@
+package net.mcreator.bensskillsmod.potion;
+
+import net.minecraft.potion.Effect;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The old name of the remove_minor_bleed effect: RemoveMinorBleedMobEffect is registered under that id, and the host
+ * fills this holder with it.
+ */
+public class RemoveMinorBleedPotionEffect {
+	@ObjectHolder("bens_skills_mod:remove_minor_bleed")
+	public static final Effect potion = null;
+}

@@ -1,0 +1,24 @@
+package net.mcreator.bensskillsmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bensskillsmod.BensSkillsModMod;
+import net.mcreator.bensskillsmod.BensSkillsModModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * XP-bar cell 7 of 20: true when either XP track is strictly above 35% of its maximum.
+ */
+public class Xpbar7Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BensSkillsModMod.LOGGER.warn("Failed to load dependency entity for procedure Xpbar7!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		BensSkillsModModVariables.PlayerVariables vars = entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BensSkillsModModVariables.PlayerVariables());
+		return vars.XpForever1 > 35 * vars.MaxXPForever1 / 100 || vars.XpLifetime1 > 35 * vars.MaxXPLifetime1 / 100;
+	}
+}

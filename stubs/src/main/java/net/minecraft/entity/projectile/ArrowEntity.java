@@ -1,0 +1,11 @@
+/* Stand-in for the Minecraft/Forge host (not rebuilt): only what the mod calls. */
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ArrowEntity extends AbstractArrowEntity {
+	public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
+		super(type, world);
+	}
+}
