@@ -13,6 +13,8 @@ import net.mcreator.bensskillsmod.client.renderer.RareSummonRenderer;
 import net.mcreator.bensskillsmod.client.renderer.ShadowMonsterRenderer;
 import net.mcreator.bensskillsmod.client.renderer.SmallPortalRenderer;
 import net.mcreator.bensskillsmod.client.renderer.WeakSummonRenderer;
+import net.mcreator.bensskillsmod.entity.renderer.IceArrowRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -50,5 +52,7 @@ public class BensSkillsModModEntityRenderers {
 		event.registerEntityRenderer(BensSkillsModModEntities.SMALL_PORTAL.get(), SmallPortalRenderer::new);
 		event.registerEntityRenderer(BensSkillsModModEntities.MEDIUM_PORTAL.get(), MediumPortalRenderer::new);
 		event.registerEntityRenderer(BensSkillsModModEntities.MINI_PORTAL.get(), MiniPortalRenderer::new);
+		// The ice arrow has only the older renderer, so that one is built here.
+		event.registerEntityRenderer(BensSkillsModModEntities.ICE_ARROW.get(), context -> new IceArrowRenderer.CustomRender(new EntityRendererManager()));
 	}
 }
