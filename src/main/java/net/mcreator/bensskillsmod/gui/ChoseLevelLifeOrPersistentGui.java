@@ -1,9 +1,6 @@
 package net.mcreator.bensskillsmod.gui;
 
-import java.util.HashMap;
-
 import net.mcreator.bensskillsmod.init.BensSkillsModModMenus;
-import net.mcreator.bensskillsmod.world.inventory.ChoseLevelLifeOrPersistentMenu;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
@@ -15,10 +12,8 @@ import net.minecraft.world.level.Level;
  * The old name of the chose_level_life_or_persistent menu's container.
  */
 public class ChoseLevelLifeOrPersistentGui {
-	public static HashMap guistate = ChoseLevelLifeOrPersistentMenu.guistate;
-
 	/**
-	 * The container of the chose_level_life_or_persistent menu type, built from the position in the extra data.
+	 * The container of the chose_level_life_or_persistent menu type, at the position in the extra data.
 	 */
 	public static class GuiContainerMod extends AbstractContainerMenu {
 		public Level world;

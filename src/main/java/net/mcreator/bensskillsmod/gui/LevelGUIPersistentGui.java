@@ -19,15 +19,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * The old names of the level_gui_persistent menu: its container, button message and button handler are the
- * ones of LevelGUIPersistentMenu and LevelGUIPersistentButtonMessage.
+ * The old names of the level_gui_persistent menu: its container is LevelGUIPersistentMenu's base, and
+ * its button message and handler are those of LevelGUIPersistentButtonMessage.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LevelGUIPersistentGui {
 	public static HashMap guistate = LevelGUIPersistentMenu.guistate;
 
 	/**
-	 * The container of the level_gui_persistent menu type, built from the position in the extra data.
+	 * The container of the level_gui_persistent menu type, at the position in the extra data.
 	 */
 	public static class GuiContainerMod extends AbstractContainerMenu {
 		public Level world;

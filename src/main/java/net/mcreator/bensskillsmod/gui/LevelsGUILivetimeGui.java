@@ -19,15 +19,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * The old names of the levels_gui_livetime menu: its container, button message and button handler are the
- * ones of LevelsGUILivetimeMenu and LevelsGUILivetimeButtonMessage.
+ * The old names of the levels_gui_livetime menu: its container is LevelsGUILivetimeMenu's base, and
+ * its button message and handler are those of LevelsGUILivetimeButtonMessage.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LevelsGUILivetimeGui {
 	public static HashMap guistate = LevelsGUILivetimeMenu.guistate;
 
 	/**
-	 * The container of the levels_gui_livetime menu type, built from the position in the extra data.
+	 * The container of the levels_gui_livetime menu type, at the position in the extra data.
 	 */
 	public static class GuiContainerMod extends AbstractContainerMenu {
 		public Level world;

@@ -189,6 +189,8 @@ public class LivingEntity extends net.minecraft.world.entity.Entity {
 		super.tick();
 		if (hurtResistantTime > 0)
 			hurtResistantTime--;
+		if (health > getMaxHealth())
+			health = getMaxHealth();
 		updatePotionEffects();
 	}
 
