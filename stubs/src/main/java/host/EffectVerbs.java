@@ -19,19 +19,23 @@ public class EffectVerbs {
 		Console.VERBS.put("effect", EffectVerbs::effect);
 	}
 
-	/** "effect <effect id> <seconds> [amplifier] [entity id]": on the player, or on the nearest entity of that type. */
+	/**
+	 * "effect <effect id> <seconds> [amplifier] [entity id]": on the player, or on the nearest entity of that type; the
+	 * amplifier may be left out before an entity id.
+	 */
 	private static void effect(String[] args) throws IllegalAccessException {
 		Effect effect = find(new ResourceLocation(args[0]));
 		if (effect == null) {
 			Host.print("Unknown effect: " + args[0]);
 			return;
 		}
-		LivingEntity target = args.length < 4 ? Host.player : nearest(new ResourceLocation(args[3]));
+		String entityId = args.length > 3 ? args[3] : args.length == 3 && !args[2].matches("\\d+") ? args[2] : null;
+		LivingEntity target = entityId == null ? Host.player : nearest(new ResourceLocation(entityId));
 		if (target == null) {
 			Host.print("No entity was found");
 			return;
 		}
-		int amplifier = args.length > 2 ? Integer.parseInt(args[2]) : 0;
+		int amplifier = args.length > 2 && args[2].matches("\\d+") ? Integer.parseInt(args[2]) : 0;
 		if (target.func_195064_c(new EffectInstance(effect, Integer.parseInt(args[1]) * 20, amplifier)))
 			Host.print("Applied effect " + Lang.get(effect.func_76393_a()) + " to " + target.getName().getString());
 		else
