@@ -2,10 +2,14 @@ package net.mcreator.bensskillsmod;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IWorld;
@@ -21,12 +25,14 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.PacketDistributor;
+import net.minecraftforge.network.NetworkEvent;
 
 /**
  * The mod's saved variables: PlayerVariables (a capability on every player, kept across death),
  * MapVariables (one set for the whole save, kept by the overworld) and WorldVariables (one set per
- * world). Client and server are one process here, so the client reads these same objects and a
- * sync has nothing to send.
+ * world). The server sends a player's variables to that player's client after each change.
  */
 @Mod.EventBusSubscriber
 public class BensSkillsModModVariables {
@@ -39,10 +45,12 @@ public class BensSkillsModModVariables {
 			event.addCapability(new ResourceLocation("bens_skills_mod", "player_variables"), new PlayerVariablesProvider());
 	}
 
-	/** The new player object (respawn) takes over every variable of the old one. */
+	/** The new player object takes over every variable of the old one; after a death the blood is full again. */
 	@SubscribeEvent
 	public static void clonePlayer(PlayerEvent.Clone event) {
 		CompoundNBT original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).writeNBT();
+		if (event.isWasDeath())
+			original.func_74780_a("MaxAmountOfBlood", new PlayerVariables().MaxAmountOfBlood);
 		event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original));
 	}
 
@@ -87,8 +95,10 @@ public class BensSkillsModModVariables {
 		public boolean ru = false;
 		public double skillslotweapon = 1;
 
-		/** The client's player is the server's player object in one process: there is nothing to send. */
+		/** Sends the variables to the player's client, where the level screens read them. */
 		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayerEntity)
+				BensSkillsModMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity), new PlayerVariablesSyncMessage(writeNBT()));
 		}
 
 		public CompoundNBT writeNBT() {
@@ -97,6 +107,38 @@ public class BensSkillsModModVariables {
 
 		public void readNBT(CompoundNBT nbt) {
 			read(this, nbt);
+		}
+	}
+
+	/** A player's variables as NBT, from the server to that player's client. */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class PlayerVariablesSyncMessage {
+		private final CompoundNBT data;
+
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this(buffer.func_150793_b());
+		}
+
+		public PlayerVariablesSyncMessage(CompoundNBT data) {
+			this.data = data;
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.func_150786_a(message.data);
+		}
+
+		/** On the client: the client's player takes the variables. */
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(variables -> variables.readNBT(message.data)));
+			context.setPacketHandled(true);
+		}
+
+		@SubscribeEvent
+		public static void registerMessage(FMLCommonSetupEvent event) {
+			BensSkillsModMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
+					PlayerVariablesSyncMessage::handler);
 		}
 	}
 

@@ -37,10 +37,11 @@ class PlayerDataCommandsTest {
 	}
 
 	@Test
-	void variablesAreKeptAcrossDeath() throws Exception {
-		String out = Console.run("/10points\n/kill\nplayer");
+	void variablesAreKeptAcrossDeathButTheBloodIsFullAgain() throws Exception {
+		String out = Console.run("/10points\n/remove500blood\n/kill\nplayer");
 		assertTrue(out.contains("[chat] Dev died"), out);
 		assertTrue(out.contains("UnspentPoints: 10.0d"), out);
+		assertTrue(out.contains("MaxAmountOfBlood: 10000.0d"), out);
 	}
 
 	@Test

@@ -68,12 +68,13 @@ class ScreensTest {
 		assertContains(spent, "StrLifetime: 1.0d", "StrLifetime1: 0.1d", "DexLifetime: 1.0d", "DexLifetime1: 0.003d", "WisLifetime: 1.0d",
 				"WisdomChanceLife: 5.0E-4d", "IntLifetime: 1.0d", "XPGainLifeTime: 15.0d", "LuckLifetime: 1.0d", "LuckLifetime1: 0.1d",
 				"UnspentPoints: 5.0d", "StrForever: 1.0d", "StrForever1: 0.1d", "IntForever: 1.0d", "XPGainForever: 15.0d", "WisForever: 1.0d",
-				"WisdomChanceForever: 5.0E-4d", "DexForever: 0.0d", "LuckForever: 0.0d", "UnspentPoints1: 7.0d");
+				"WisdomChanceForever: 5.0E-4d", "DexForever: 1.0d", "DexForever1: 0.003d", "LuckForever: 1.0d", "LuckForever1: 0.1d",
+				"UnspentPoints1: 5.0d");
 		List<Double> attack = attribute(out, "generic.attack_damage"), speed = attribute(out, "generic.movement_speed"),
 				luck = attribute(out, "generic.luck");
 		assertEquals(0.2, attack.get(1) - attack.get(0), 1e-9);
-		assertEquals(0.003, speed.get(1) - speed.get(0), 1e-9);
-		assertEquals(0.1, luck.get(1) - luck.get(0), 1e-9);
+		assertEquals(0.006, speed.get(1) - speed.get(0), 1e-9);
+		assertEquals(0.2, luck.get(1) - luck.get(0), 1e-9);
 	}
 
 	@Test

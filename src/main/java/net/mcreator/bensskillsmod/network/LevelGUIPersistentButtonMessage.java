@@ -5,7 +5,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.bensskillsmod.BensSkillsModMod;
 import net.mcreator.bensskillsmod.init.BensSkillsModModMenus;
+import net.mcreator.bensskillsmod.procedures.DexterityPointProcedure;
 import net.mcreator.bensskillsmod.procedures.InteligencePointProcedure;
+import net.mcreator.bensskillsmod.procedures.LuckPointProcedure;
 import net.mcreator.bensskillsmod.procedures.StrengthPointProcedure;
 import net.mcreator.bensskillsmod.procedures.WisdomPointProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -52,13 +54,16 @@ public class LevelGUIPersistentButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity.f_19853_.m_5776_())
 			return;
-		// the Dex (0) and Luck (4) rows have no procedure
+		if (buttonID == 0)
+			DexterityPointProcedure.executeProcedure(Map.of("entity", entity));
 		if (buttonID == 1)
 			InteligencePointProcedure.executeProcedure(Map.of("entity", entity));
 		if (buttonID == 2)
 			StrengthPointProcedure.executeProcedure(Map.of("entity", entity));
 		if (buttonID == 3)
 			WisdomPointProcedure.executeProcedure(Map.of("entity", entity));
+		if (buttonID == 4)
+			LuckPointProcedure.executeProcedure(Map.of("entity", entity));
 		if (buttonID == 5)
 			BensSkillsModModMenus.open(entity, BensSkillsModModMenus.DETAILED_STATS_2, "DetailedStats2");
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.nbt;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 /** Named tag map; values are Double, Integer, Boolean, String or nested CompoundNBT. */
@@ -30,6 +31,10 @@ public class CompoundNBT {
 
 	public Object get(String key) {
 		return values.get(key);
+	}
+
+	public Set<String> keySet() {
+		return values.keySet();
 	}
 
 	public boolean contains(String key) {
