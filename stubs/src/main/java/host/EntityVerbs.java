@@ -6,14 +6,17 @@ import java.util.Comparator;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The console's verbs for entities: summon, entities, attack. */
+/** The console's verbs for entities: summon, entities, attack, hold. */
 public class EntityVerbs {
 	public static void register() {
 		for (EntityType<?> type : EntityType.VANILLA)
@@ -21,6 +24,7 @@ public class EntityVerbs {
 		Console.VERBS.put("summon", EntityVerbs::summon);
 		Console.VERBS.put("entities", EntityVerbs::entities);
 		Console.VERBS.put("attack", EntityVerbs::attack);
+		Console.VERBS.put("hold", EntityVerbs::hold);
 	}
 
 	/** "summon <entity id> [x y z]": a new entity of that type joins the world there (default: 2 blocks east of the player). */
@@ -66,5 +70,20 @@ public class EntityVerbs {
 		if (hurt && !stack.isEmpty())
 			stack.func_77973_b().hitEntity(stack, target, player);
 		Host.print("[attack] " + target.describe() + (hurt ? "" : " (no damage)"));
+	}
+
+	/** "hold <item id>": the nearest other mob takes the item into its main hand (as summon NBT would give it). */
+	private static void hold(String[] args) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[0]));
+		PlayerEntity player = Host.player;
+		MobEntity mob = Host.overworld.entities.stream().filter(e -> e instanceof MobEntity && e.isAlive()).map(e -> (MobEntity) e)
+				.min(Comparator.comparingDouble(e -> e.func_70092_e(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_())))
+				.orElse(null);
+		if (item == null || mob == null) {
+			Host.print(item == null ? "Unknown item: " + args[0] : "[host] no mob to hold it");
+			return;
+		}
+		mob.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
+		Host.print("[entity] " + mob.describe() + " holds " + args[0]);
 	}
 }

@@ -39,7 +39,6 @@ public class BensSkillsModMod {
 	public BensSkillsModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BensSkillsModModTabs.load();
-		// Each init/ registry in the build is attached here, one line each: X.REGISTRY.register(bus);
 		BensSkillsModModEntities.REGISTRY.register(bus);
 		BensSkillsModModItems.REGISTRY.register(bus);
 		BensSkillsModModFeatures.REGISTRY.register(bus);

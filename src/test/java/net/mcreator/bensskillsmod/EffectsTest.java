@@ -79,9 +79,13 @@ class EffectsTest {
 				"pralized", "remove_paralize", "minor_bleeding", "fatal_bleeding", "remove_fatal_bleed", "remove_minor_bleed", "shadow_monster_effect",
 				"two_xxp", "three_xxp", "cooldown", "mini_portal_ancient_tier"})
 			in.append("effect bens_skills_mod:").append(id).append(" 1\n");
-		String out = Console.run(in + "tick 21\nplayer");
+		String out = Console.run(in + "tick\nplayer\ntick 20\nplayer");
 		assertFalse(out.contains("[host] error"), out);
 		assertEquals(18, out.split("Applied effect", -1).length - 1, out);
+		String first = out.substring(out.indexOf("> tick\n"), out.indexOf("> tick 20"));
+		for (String done : new String[] {"minecraft:blindness x1", "minecraft:slowness x256", "minecraft:weakness x1", "minecraft:fire_resistance x1"})
+			assertTrue(first.contains(done), done + " in " + first);
+		assertFalse(first.contains("bens_skills_mod:fear_me_effect"), first);
 		assertTrue(out.contains("effects [minecraft:regeneration x2 58t, minecraft:resistance x1 58t]"), out);
 	}
 }

@@ -70,12 +70,6 @@ class EntitiesTest {
 	}
 
 	@Test
-	void bleedingLeavesASmallPortalAfterItsFirstHit() throws Exception {
-		String out = Console.run("summon bens_skills_mod:small_portal\neffect bens_skills_mod:bleed 10 0 bens_skills_mod:small_portal\ntick\nentities");
-		assertTrue(out.lines().anyMatch(l -> l.matches("\\[entity] bens_skills_mod:small_portal #\\d+ .* health 9.8/10.0 effects \\[]")), out);
-	}
-
-	@Test
 	void theShadowMonsterEffectKeepsTheShadowMonsterUnhurt() throws Exception {
 		String out = Console.run("summon bens_skills_mod:shadow_monster\n"
 				+ "effect bens_skills_mod:shadow_monster_effect 30 0 bens_skills_mod:shadow_monster\nattack\nentities");

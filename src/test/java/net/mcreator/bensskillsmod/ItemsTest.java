@@ -9,21 +9,14 @@ import org.junit.jupiter.api.Test;
 
 import host.Console;
 import host.Host;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The skill items and weapons as the player uses them through the console: give, use, attack, tick. */
 class ItemsTest {
-	/** Test-only verbs: "wisdom n" sets the player's WisdomChanceLife; "hold id" puts the item in every mob's main hand. */
+	/** A test-only verb: "wisdom n" sets the player's WisdomChanceLife. */
 	@BeforeAll
 	static void verbs() {
 		Console.VERBS.put("wisdom", a -> Host.player.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(v -> v.WisdomChanceLife = Double.parseDouble(a[0])));
-		Console.VERBS.put("hold", a -> Host.overworld.entities.stream().filter(e -> e instanceof MobEntity).forEach(e -> ((MobEntity) e)
-				.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[0]))))));
 	}
 
 	/** Runs the lines; entity ids (which count on across runs) are left out. */
@@ -73,6 +66,16 @@ class ItemsTest {
 		String first = out.substring(0, out.indexOf("> summon"));
 		assertTrue(first.contains("bens_skills_mod:remove_paralize x256 25t") && !first.contains("pralized"), first);
 		assertTrue(out.substring(first.length()).contains("bens_skills_mod:pralized x2 100t"), out);
+	}
+
+	@Test
+	void iceArrowSkillShootsOneArrowAndIcyRainTwentyEight() throws Exception {
+		String one = run("give bens_skills_mod:ice_arrow_skill\nuse\nentities\nplayer");
+		assertEquals(1, one.lines().filter(l -> l.startsWith("[entity] bens_skills_mod:ice_arrow ") && l.endsWith(" damage 5.0")).count(), one);
+		assertTrue(one.contains("cooldowns {bens_skills_mod:ice_arrow_skill=350}"), one);
+		String rain = run("give bens_skills_mod:icy_rain\nuse\nentities\nplayer");
+		assertEquals(28, rain.lines().filter(l -> l.startsWith("[entity] bens_skills_mod:ice_arrow ")).count(), rain);
+		assertTrue(rain.contains("cooldowns {bens_skills_mod:icy_rain=2400}"), rain);
 	}
 
 	@Test

@@ -4,8 +4,7 @@ import net.minecraft.particles.IParticleData;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The old name of the common_skill_particle_1 particle type, registered by BensSkillsModModParticleTypes; the host
- * fills this holder with it.
+ * The old name of the common_skill_particle_1 particle type, registered by BensSkillsModModParticleTypes.
  */
 public class CommonSkillParticle1Particle {
 	@ObjectHolder("bens_skills_mod:common_skill_particle_1")

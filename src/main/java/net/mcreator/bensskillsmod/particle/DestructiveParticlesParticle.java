@@ -4,8 +4,7 @@ import net.minecraft.particles.IParticleData;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The old name of the destructive_particles particle type, registered by BensSkillsModModParticleTypes; the host
- * fills this holder with it.
+ * The old name of the destructive_particles particle type, registered by BensSkillsModModParticleTypes.
  */
 public class DestructiveParticlesParticle {
 	@ObjectHolder("bens_skills_mod:destructive_particles")

@@ -4,8 +4,7 @@ import net.minecraft.potion.Effect;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The old name of the bleed effect: BleedMobEffect is registered under that id, and the host
- * fills this holder with it.
+ * The old name of the bleed effect: this holder is the BleedMobEffect registered under that id.
  */
 public class BleedPotionEffect {
 	@ObjectHolder("bens_skills_mod:bleed")

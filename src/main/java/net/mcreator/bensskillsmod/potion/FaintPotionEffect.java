@@ -4,8 +4,7 @@ import net.minecraft.potion.Effect;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The old name of the faint effect: FaintMobEffect is registered under that id, and the host
- * fills this holder with it.
+ * The old name of the faint effect: this holder is the FaintMobEffect registered under that id.
  */
 public class FaintPotionEffect {
 	@ObjectHolder("bens_skills_mod:faint")

@@ -4,8 +4,7 @@ import net.minecraft.potion.Effect;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The old name of the fatal_bleeding effect: FatalBleedingMobEffect is registered under that id, and the host
- * fills this holder with it.
+ * The old name of the fatal_bleeding effect: this holder is the FatalBleedingMobEffect registered under that id.
  */
 public class FatalBleedingPotionEffect {
 	@ObjectHolder("bens_skills_mod:fatal_bleeding")

@@ -4,8 +4,7 @@ import net.minecraft.potion.Effect;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The old name of the pralized effect: PralizedMobEffect is registered under that id, and the host
- * fills this holder with it.
+ * The old name of the pralized effect: this holder is the PralizedMobEffect registered under that id.
  */
 public class PralizedPotionEffect {
 	@ObjectHolder("bens_skills_mod:pralized")

@@ -4,8 +4,7 @@ import net.minecraft.potion.Effect;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The old name of the remove_bleed effect: RemoveBleedMobEffect is registered under that id, and the host
- * fills this holder with it.
+ * The old name of the remove_bleed effect: this holder is the RemoveBleedMobEffect registered under that id.
  */
 public class RemoveBleedPotionEffect {
 	@ObjectHolder("bens_skills_mod:remove_bleed")

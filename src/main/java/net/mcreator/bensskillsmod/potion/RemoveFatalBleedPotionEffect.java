@@ -4,8 +4,7 @@ import net.minecraft.potion.Effect;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The old name of the remove_fatal_bleed effect: RemoveFatalBleedMobEffect is registered under that id, and the host
- * fills this holder with it.
+ * The old name of the remove_fatal_bleed effect: this holder is the RemoveFatalBleedMobEffect registered under that id.
  */
 public class RemoveFatalBleedPotionEffect {
 	@ObjectHolder("bens_skills_mod:remove_fatal_bleed")

@@ -4,8 +4,7 @@ import net.minecraft.potion.Effect;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The old name of the remove_minor_bleed effect: RemoveMinorBleedMobEffect is registered under that id, and the host
- * fills this holder with it.
+ * The old name of the remove_minor_bleed effect: this holder is the RemoveMinorBleedMobEffect registered under that id.
  */
 public class RemoveMinorBleedPotionEffect {
 	@ObjectHolder("bens_skills_mod:remove_minor_bleed")

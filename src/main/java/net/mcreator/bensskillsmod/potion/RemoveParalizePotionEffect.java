@@ -4,8 +4,7 @@ import net.minecraft.potion.Effect;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The old name of the remove_paralize effect: RemoveParalizeMobEffect is registered under that id, and the host
- * fills this holder with it.
+ * The old name of the remove_paralize effect: this holder is the RemoveParalizeMobEffect registered under that id.
  */
 public class RemoveParalizePotionEffect {
 	@ObjectHolder("bens_skills_mod:remove_paralize")

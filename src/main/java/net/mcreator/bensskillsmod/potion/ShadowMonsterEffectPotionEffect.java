@@ -4,8 +4,7 @@ import net.minecraft.potion.Effect;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The old name of the shadow_monster_effect effect: ShadowMonsterEffectMobEffect is registered under that id, and the host
- * fills this holder with it.
+ * The old name of the shadow_monster_effect effect: this holder is the ShadowMonsterEffectMobEffect registered under that id.
  */
 public class ShadowMonsterEffectPotionEffect {
 	@ObjectHolder("bens_skills_mod:shadow_monster_effect")

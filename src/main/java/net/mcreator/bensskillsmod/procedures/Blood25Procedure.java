@@ -7,8 +7,8 @@ import net.mcreator.bensskillsmod.BensSkillsModModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Returns true when MaxAmountOfBlood is at least 8750 (14 × 625), the highest threshold in this
- * series. A missing or null entity returns false.
+ * Returns true when MaxAmountOfBlood is at least 8750 (14 × 625). A missing or null entity returns
+ * false.
  */
 public class Blood25Procedure {
 	public static boolean execute(Entity entity) {

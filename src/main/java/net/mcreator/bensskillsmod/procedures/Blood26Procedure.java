@@ -21,6 +21,10 @@ public class Blood26Procedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		return entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables()).MaxAmountOfBlood >= 9375;
+		if ((((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxAmountOfBlood) >= 9375) {
+			return true;
+		}
+		return false;
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.bensskillsmod.procedures;
 
 import java.util.Map;
 
+import net.mcreator.bensskillsmod.BensSkillsModMod;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -13,6 +14,31 @@ import net.minecraft.world.IWorld;
  */
 public class LavaWalkEffectStartedappliedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				BensSkillsModMod.LOGGER.warn("Failed to load dependency world for procedure LavaWalkEffectStartedapplied!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				BensSkillsModMod.LOGGER.warn("Failed to load dependency x for procedure LavaWalkEffectStartedapplied!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				BensSkillsModMod.LOGGER.warn("Failed to load dependency y for procedure LavaWalkEffectStartedapplied!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				BensSkillsModMod.LOGGER.warn("Failed to load dependency z for procedure LavaWalkEffectStartedapplied!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BensSkillsModMod.LOGGER.warn("Failed to load dependency entity for procedure LavaWalkEffectStartedapplied!");
+			return;
+		}
 		execute((IWorld) dependencies.get("world"), (double) dependencies.get("x"), (double) dependencies.get("y"), (double) dependencies.get("z"),
 				(LivingEntity) dependencies.get("entity"));
 	}

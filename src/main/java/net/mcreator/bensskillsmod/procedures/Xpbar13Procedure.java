@@ -17,8 +17,14 @@ public class Xpbar13Procedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		BensSkillsModModVariables.PlayerVariables vars = entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BensSkillsModModVariables.PlayerVariables());
-		return vars.XpForever1 > 65 * vars.MaxXPForever1 / 100 || vars.XpLifetime1 > 65 * vars.MaxXPLifetime1 / 100;
+		if ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BensSkillsModModVariables.PlayerVariables())).XpForever1 > ((65 * (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPForever1) / 100))
+			return true;
+		if ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BensSkillsModModVariables.PlayerVariables())).XpLifetime1 > ((65 * (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPLifetime1) / 100))
+			return true;
+		return false;
 	}
 }

@@ -17,8 +17,14 @@ public class Xpbar16Procedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		BensSkillsModModVariables.PlayerVariables vars = entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BensSkillsModModVariables.PlayerVariables());
-		return vars.XpForever1 > 80 * vars.MaxXPForever1 / 100 || vars.XpLifetime1 > 80 * vars.MaxXPLifetime1 / 100;
+		if ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BensSkillsModModVariables.PlayerVariables())).XpForever1 > ((80 * (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPForever1) / 100))
+			return true;
+		if ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BensSkillsModModVariables.PlayerVariables())).XpLifetime1 > ((80 * (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPLifetime1) / 100))
+			return true;
+		return false;
 	}
 }

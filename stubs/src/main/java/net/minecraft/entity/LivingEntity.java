@@ -48,10 +48,6 @@ public class LivingEntity extends net.minecraft.world.entity.Entity {
 		return max == null ? 20 : (float) max.func_111125_b();
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void setHealth(float value) {
 		health = Math.max(0, Math.min(value, getMaxHealth()));
 	}

@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * The trade skill screen: the code names no image, text or button for it.
+ * The trade skill screen.
  */
 public class TradeSkillGuiScreen extends AbstractContainerScreen<TradeSkillGuiMenu> {
 	public TradeSkillGuiScreen(TradeSkillGuiMenu container, Inventory inventory, Component text) {

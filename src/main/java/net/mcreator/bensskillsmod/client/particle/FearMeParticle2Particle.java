@@ -5,7 +5,7 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 
 /**
- * Client look of this particle type: a plain provider (the host counts particles and draws none).
+ * Client look of this particle type: a plain provider.
  */
 public class FearMeParticle2Particle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {

@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places one structure template near the generation origin, with a small chance per call. Registered in
- * UNDERGROUND_STRUCTURES; its template, shadow_monsters_structure_5, is the one name the series leaves free.
+ * UNDERGROUND_STRUCTURES; its template is shadow_monsters_structure_5.
  */
 public class ShadowMonsterSpawnerFeature extends Feature<NoneFeatureConfiguration> {
 	public static ShadowMonsterSpawnerFeature FEATURE = null;

@@ -2,16 +2,11 @@
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
 
 /** A string argument; only the greedy kind (the rest of the line, spaces included) is used. */
 public class StringArgumentType implements ArgumentType<String> {
 	public static StringArgumentType greedyString() {
 		return new StringArgumentType();
-	}
-
-	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
 	}
 
 	@Override
