@@ -106,7 +106,7 @@ public class ModLoader {
 		Host.server.func_184103_al().players.remove(Host.player);
 	}
 
-	/** A dead player respawns as a new player object at the spawn; PlayerEvent.Clone (wasDeath) hands its data on. */
+	/** A dead player respawns as a new player object at the spawn; PlayerEvent.Clone (wasDeath) hands its data on, then PlayerRespawnEvent. */
 	public static void respawnIfDead() {
 		if (Host.player == null || !Host.player.dead)
 			return;
@@ -118,6 +118,7 @@ public class ModLoader {
 		Host.player = player;
 		Host.overworld.func_217376_c(player);
 		Host.server.func_184103_al().players.add(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 
 	/** Every class under net.mcreator on the class path (a directory or a jar), loaded but not initialised, by name. */

@@ -211,6 +211,10 @@ public class BensSkillsModModVariables {
 			return write(this, nbt);
 		}
 
+		public void syncData(IWorld world) {
+			this.func_76185_a();
+		}
+
 		public static WorldVariables get(IWorld world) {
 			return ((ServerWorld) world).func_217481_x().func_215752_a(WorldVariables::new, DATA_NAME);
 		}

@@ -35,7 +35,7 @@ class EffectsTest {
 
 	@Test
 	void maxLevelGameRuleStopsLevelling() throws Exception {
-		String out = Console.run("gamerule maxLevel 2\n/10000xp\ntick 5\nplayer");
+		String out = Console.run("gamerule maxLevel 2\n/10000xp\ntick 5\n/10000000xp\n/10000000xp\ntick 5\nplayer");
 		assertEquals(4, out.split("You level upped!", -1).length - 1, out);
 		assertTrue(out.contains("LevelLifetime1: 2.0d") && out.contains("LeverForever: 2.0d"), out);
 	}
@@ -66,10 +66,13 @@ class EffectsTest {
 	}
 
 	@Test
-	void twoXxpSetsTheBonusAndItsExpiryTakesOne() throws Exception {
-		String[] out = sections(Console.run("effect bens_skills_mod:two_xxp 30\nplayer\ntick 600\nplayer"));
-		assertTrue(out[0].contains("XPBonusX: 20.0d"), out[0]);
-		assertTrue(out[1].contains("XPBonusX: 19.0d") && out[1].contains("effects []"), out[1]);
+	void xxpEffectsSetTheBonusFromBothGainsAndTheirExpiryLowersOnlyTheBonus() throws Exception {
+		String[] out = sections(Console.run("effect bens_skills_mod:two_xxp 30\nplayer\ntick 600\nplayer\neffect bens_skills_mod:three_xxp 1\nplayer\n"
+				+ "tick 20\nplayer"));
+		assertTrue(out[0].contains("XPBonusX: 40.0d"), out[0]);
+		assertTrue(out[1].contains("XPBonusX: 39.0d") && out[1].contains("effects []"), out[1]);
+		assertTrue(out[1].contains("XPBonusX: 60.0d"), out[1]);
+		assertTrue(out[2].contains("XPBonusX: 58.0d") && out[2].contains("XPGainLifeTime: 10.0d"), out[2]);
 	}
 
 	@Test

@@ -38,7 +38,7 @@ class EntitiesTest {
 		assertEquals(13, living, ids.toString());
 	}
 
-	/** Runs the lines on a new server whose chaos clock stands at the hour (and the miniboss flag at the value). */
+	/** Runs the lines on a new server whose chaos clock stands at the hour (and the miniboss flag at the value, 1: spawned this hour). */
 	private static String atChaosHour(int hour, int miniBossSpawned, String lines) throws Exception {
 		Console.run("");
 		BensSkillsModModVariables.MapVariables.get(Host.overworld).TimeTillChaosHour = hour;
@@ -55,18 +55,17 @@ class EntitiesTest {
 	}
 
 	@Test
-	void chaosHoursSpawnTheBossPortalsWithTheirAnnouncementsUnlessTheBossWasAnnounced() throws Exception {
-		String out = atChaosHour(2, 0, "tick\nentities");
-		assertTrue(out.contains("[chat] A miniboss has spawned at 17 180 17..."), out);
+	void chaosHoursSpawnTheBossPortalsOnceWithTheirAnnouncementsUnlessTheBossHasSpawned() throws Exception {
+		String out = atChaosHour(2, 0, "tick 5\nentities");
+		assertEquals(1, out.split("\\[chat] A miniboss has spawned at 17 180 17...", -1).length - 1, out);
 		assertTrue(out.contains("[actionbar] A miniboss has spawned at 17 180 17..."), out);
 		assertEquals(1, out.lines().filter(l -> l.matches("\\[entity] bens_skills_mod:small_portal #\\d+ at 17.398 180.000 17.431 .*")).count(), out);
-		out = atChaosHour(4, 0, "tick\nentities");
+		out = atChaosHour(4, 0, "tick 5\nentities");
 		assertTrue(out.contains("[chat] A medium boss has spawned at 174 172 174..."), out);
 		assertTrue(out.contains("[actionbar] A medium boss has spawned at 174 172 174..."), out);
-		assertTrue(out.lines().anyMatch(l -> l.matches("\\[entity] bens_skills_mod:medium_portal #\\d+ at 174.535 172.000 174.525 .*")), out);
+		assertEquals(1, out.lines().filter(l -> l.matches("\\[entity] bens_skills_mod:medium_portal #\\d+ at 174.535 172.000 174.525 .*")).count(), out);
 		out = atChaosHour(2, 1, "tick\nentities");
-		assertFalse(out.contains("A miniboss"), out);
-		assertTrue(out.contains("[entity] bens_skills_mod:small_portal #"), out);
+		assertFalse(out.contains("A miniboss") || out.contains("small_portal"), out);
 	}
 
 	@Test

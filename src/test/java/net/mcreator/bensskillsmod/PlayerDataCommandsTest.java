@@ -1,11 +1,20 @@
 package net.mcreator.bensskillsmod;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import host.Console;
+import host.Host;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /** The mod as the host loads it: player data, the operator commands, the game rule and the chaos clock. */
 class PlayerDataCommandsTest {
@@ -55,5 +64,21 @@ class PlayerDataCommandsTest {
 	void chaosClockAddsAMinuteOnThe6001stTick() throws Exception {
 		assertTrue(Console.run("tick 6000\nworld").contains("TimeTillChaosMin: 0.0d"));
 		assertTrue(Console.run("tick 6001\nworld").contains("TimeTillChaosMin: 1.0d"));
+	}
+
+	@Test
+	void chaosClockCountsOncePerGameTickAndANewHourClearsTheBossFlags() throws Exception {
+		Console.run("");
+		BensSkillsModModVariables.MapVariables clock = BensSkillsModModVariables.MapVariables.get(Host.overworld);
+		BensSkillsModModVariables.WorldVariables flags = BensSkillsModModVariables.WorldVariables.get(Host.overworld);
+		clock.TimeTillChaosMin = 59;
+		clock.TimeTillChaosSec = 59.999;
+		flags.HasMiniBossSpawned = flags.HasMediumBossSpawned = 1;
+		Console.execute("tick");
+		assertEquals(List.of(1.0, 0.0, 0.0, 0.0), List.of(clock.TimeTillChaosHour, clock.TimeTillChaosSec, flags.HasMiniBossSpawned, flags.HasMediumBossSpawned));
+		ServerLevel nether = new ServerLevel(Host.server, ResourceKey.create("dimension", new ResourceLocation("minecraft", "the_nether")));
+		for (int i = 0; i < 10; i++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, nether));
+		assertEquals(0.0, clock.TimeTillChaosSec);
 	}
 }

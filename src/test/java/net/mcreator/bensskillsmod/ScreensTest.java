@@ -19,9 +19,6 @@ import net.mcreator.bensskillsmod.procedures.StatsResetProcedure;
 
 /** The keys and screens: the level screens, their "+" buttons, the detailed stats and the level choice. */
 class ScreensTest {
-	/** Key mappings are client settings kept across servers: each test binds the forever screen to B first. */
-	private static final String FOREVER_ON_B = "bind key.bens_skills_mod.open_forever_level_gui B\n";
-
 	private static List<String> screenLines(String out) {
 		return out.lines().filter(l -> l.startsWith("[screen]")).toList();
 	}
@@ -40,16 +37,18 @@ class ScreensTest {
 			assertTrue(out.contains(part), part + " in " + out);
 	}
 
+	/** Key mappings are client settings kept across servers: the forever screen goes back to its default B at the end. */
 	@Test
-	void keysOpenTheLevelScreensAsBound() throws Exception {
-		String out = Console.run(FOREVER_ON_B + "key V\nkey V\nkey ESCAPE\nkey B\nkey ESCAPE\nbind key.bens_skills_mod.open_forever_level_gui V\nkey V");
+	void keysOpenTheLevelScreensByDefaultAndAsBound() throws Exception {
+		String out = Console.run("key V\nkey V\nkey ESCAPE\nkey B\nkey ESCAPE\nbind key.bens_skills_mod.open_forever_level_gui V\nkey V\n"
+				+ "bind key.bens_skills_mod.open_forever_level_gui B");
 		assertEquals(List.of("[screen] opened LevelsGUILivetime", "[screen] closed", "[screen] opened LevelGUIPersistent", "[screen] closed",
 				"[screen] opened LevelsGUILivetime", "[screen] opened LevelGUIPersistent"), screenLines(out));
 	}
 
 	@Test
 	void levelScreenShowsStatsAndLightsBloodAndXpCells() throws Exception {
-		String out = Console.run(FOREVER_ON_B + "/remove500blood\n/remove500blood\nkey V\nscreen\n/1000xp\nscreen");
+		String out = Console.run("/remove500blood\n/remove500blood\nkey V\nscreen\n/1000xp\nscreen");
 		String before = out.substring(0, out.indexOf("> /1000xp")), after = out.substring(out.indexOf("> /1000xp"));
 		assertContains(before, "text \"Level:\" 6,9", "text \"XP: 0/600\"", "text \"Points:\"", "text \"Str\"", "text \"Dex\"", "text \"Int\"",
 				"text \"Wis\"", "text \"Luck\"", "text \"0\" 33,81", "text \"Blood: 9000/10000\"", "button 6 \"More details\"");
@@ -61,7 +60,7 @@ class ScreensTest {
 
 	@Test
 	void plusButtonsSpendOnePointOnTheirStatAndNothingWithoutPoints() throws Exception {
-		String out = Console.run(FOREVER_ON_B + "key V\nclick 1\nkey ESCAPE\nkey B\nclick 3\nkey ESCAPE\nplayer\n/10points\n"
+		String out = Console.run("key V\nclick 1\nkey ESCAPE\nkey B\nclick 3\nkey ESCAPE\nplayer\n/10points\n"
 				+ "key V\nclick 1\nclick 2\nclick 3\nclick 4\nclick 5\nkey ESCAPE\nkey B\nclick 1\nclick 2\nclick 3\nclick 4\nclick 5\nplayer");
 		String none = out.substring(0, out.indexOf("> /10points")), spent = out.substring(out.indexOf("> /10points"));
 		assertContains(none, "StrLifetime: 0.0d", "StrForever: 0.0d", "UnspentPoints: 0.0d", "UnspentPoints1: 0.0d");
@@ -79,7 +78,7 @@ class ScreensTest {
 
 	@Test
 	void moreDetailsOpensTheTracksDetailedStatsAndStatusScreenReturns() throws Exception {
-		String out = Console.run(FOREVER_ON_B + "key V\nclick 6\nscreen\nclick 1\nkey ESCAPE\nkey B\nclick 6\nscreen\nclick 1");
+		String out = Console.run("key V\nclick 6\nscreen\nclick 1\nkey ESCAPE\nkey B\nclick 6\nscreen\nclick 1");
 		assertEquals(List.of("[screen] opened LevelsGUILivetime", "[screen] opened DetailedStats", "[screen] DetailedStats",
 				"[screen] opened LevelsGUILivetime", "[screen] closed", "[screen] opened LevelGUIPersistent", "[screen] opened DetailedStats2",
 				"[screen] DetailedStats2", "[screen] opened LevelGUIPersistent"), screenLines(out));
@@ -113,10 +112,11 @@ class ScreensTest {
 	}
 
 	@Test
-	void relogAddsTheLifetimeStrengthBonusAgain() throws Exception {
-		String out = Console.run(FOREVER_ON_B + "/1point\nplayer\nkey V\nclick 1\nkey ESCAPE\nrelog\nplayer");
+	void relogKeepsTheStrengthBonusAndRespawnRestoresIt() throws Exception {
+		String out = Console.run("/1point\nplayer\nkey V\nclick 1\nkey ESCAPE\nrelog\nrelog\nplayer\n/kill\nplayer");
 		List<Double> attack = attribute(out, "generic.attack_damage");
-		assertEquals(0.2, attack.get(1) - attack.get(0), 1e-9);
+		assertEquals(0.1, attack.get(1) - attack.get(0), 1e-9);
+		assertEquals(0.1, attack.get(2) - attack.get(0), 1e-9);
 		assertContains(out, "StrLifetime1: 0.1d");
 	}
 }

@@ -20,12 +20,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BensSkillsModModKeyMappings {
 	/**
-	 * Both mappings default to GLFW_KEY_V. Unless a player rebinds one of them, a single press
-	 * sends both messages.
+	 * The lifetime screen defaults to V and the forever screen to B. A player who binds both to one
+	 * key gets both messages from a single press.
 	 */
 	public static final KeyMapping OPEN_LIFETIME_LEVEL_GUI = new KeyMapping("key.bens_skills_mod.open_lifetime_level_gui", GLFW.GLFW_KEY_V,
 			"key.categories.bensskillsmod");
-	public static final KeyMapping OPEN_FOREVER_LEVEL_GUI = new KeyMapping("key.bens_skills_mod.open_forever_level_gui", GLFW.GLFW_KEY_V,
+	public static final KeyMapping OPEN_FOREVER_LEVEL_GUI = new KeyMapping("key.bens_skills_mod.open_forever_level_gui", GLFW.GLFW_KEY_B,
 			"key.categories.bensskillsmod");
 
 	@SubscribeEvent

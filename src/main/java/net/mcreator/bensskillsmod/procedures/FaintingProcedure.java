@@ -153,7 +153,7 @@ public class FaintingProcedure {
 					.func_72912_H().func_82574_x().func_223592_c(MaxLevelGameRule.gamerule)) {
 				{
 					double _setval = ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPLifetime1
-							- 100000000000000000000000.0);
+							+ 100000000000000000000000.0);
 					entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MaxXPLifetime1 = _setval;
 						capability.syncPlayerVariables(entity);

@@ -13,14 +13,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Restores stored stat bonuses to a player each time they log in.
+ * Restores stored stat bonuses to a player each time they respawn: the new player object starts
+ * from the default attribute values, while a player who logs in keeps the saved ones.
  */
 public class NoLoseStatsProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		@SubscribeEvent
-		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-			// The logged-in player is always a LivingEntity, which the casts in executeProcedure
+		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+			// The respawned player is always a LivingEntity, which the casts in executeProcedure
 			// rely on.
 			Entity entity = event.getPlayer();
 			Map<String, Object> dependencies = new HashMap<>();

@@ -96,8 +96,8 @@ public class PlayerTickProcedure {
 		double App = 0;
 		// Small portal (miniboss) spawns at fixed chaos hour values
 		if (BensSkillsModModVariables.MapVariables.get(world).TimeTillChaosHour == 2) {
-			// The HasMiniBossSpawned check covers only the announcement. The spawn block after it
-			// runs whatever that flag holds.
+			// HasMiniBossSpawned is 0 until the portal of this hour has spawned, so the
+			// announcement and the spawn happen once; the world tick clears it when the hour turns.
 			if (BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned == 0) {
 				// The isRemote check keeps the message on the server side, so the client-side tick
 				// does not send a duplicate. With false the text goes to chat; with true, the
@@ -110,10 +110,9 @@ public class PlayerTickProcedure {
 				}
 			}
 			// Spawning is limited to a ServerWorld, so the client-side tick never adds an entity.
-			// Nothing here changes TimeTillChaosHour or HasMiniBossSpawned. While the value stays
-			// at 2, a portal is added on every server tick for every player. For example, two
-			// players over 20 ticks add 40 portals.
-			if (world instanceof ServerWorld) {
+			// The spawn sets HasMiniBossSpawned, so one portal is added while the value stays at
+			// 2, however many players are online.
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned == 0) {
 				Entity entityToSpawn = new SmallPortalEntity.CustomEntity(SmallPortalEntity.entity, (World) world);
 				// The entity is placed at 17.398, 180, 17.431 with zero yaw and pitch. The chat
 				// text rounds this to "17 180 17", so both must change together.
@@ -132,6 +131,8 @@ public class PlayerTickProcedure {
 				// The entity is added to the world only after it is fully positioned and
 				// initialised.
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		// This block and those after it repeat the one above for each listed value. The miniboss
@@ -145,7 +146,7 @@ public class PlayerTickProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("A miniboss has spawned at 17 180 17..."), (false));
 				}
 			}
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned == 0) {
 				Entity entityToSpawn = new SmallPortalEntity.CustomEntity(SmallPortalEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(17.398, (180), 17.431, (float) 0, 0);
 				entityToSpawn.func_181013_g((float) 0);
@@ -155,6 +156,8 @@ public class PlayerTickProcedure {
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		if (BensSkillsModModVariables.MapVariables.get(world).TimeTillChaosHour == 7) {
@@ -166,7 +169,7 @@ public class PlayerTickProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("A miniboss has spawned at 17 180 17..."), (false));
 				}
 			}
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned == 0) {
 				Entity entityToSpawn = new SmallPortalEntity.CustomEntity(SmallPortalEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(17.398, (180), 17.431, (float) 0, 0);
 				entityToSpawn.func_181013_g((float) 0);
@@ -176,6 +179,8 @@ public class PlayerTickProcedure {
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		if (BensSkillsModModVariables.MapVariables.get(world).TimeTillChaosHour == 10) {
@@ -187,7 +192,7 @@ public class PlayerTickProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("A miniboss has spawned at 17 180 17..."), (false));
 				}
 			}
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned == 0) {
 				Entity entityToSpawn = new SmallPortalEntity.CustomEntity(SmallPortalEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(17.398, (180), 17.431, (float) 0, 0);
 				entityToSpawn.func_181013_g((float) 0);
@@ -197,6 +202,8 @@ public class PlayerTickProcedure {
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		if (BensSkillsModModVariables.MapVariables.get(world).TimeTillChaosHour == 13) {
@@ -208,7 +215,7 @@ public class PlayerTickProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("A miniboss has spawned at 17 180 17..."), (false));
 				}
 			}
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned == 0) {
 				Entity entityToSpawn = new SmallPortalEntity.CustomEntity(SmallPortalEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(17.398, (180), 17.431, (float) 0, 0);
 				entityToSpawn.func_181013_g((float) 0);
@@ -218,6 +225,8 @@ public class PlayerTickProcedure {
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		// At 16 this block and the medium-boss block further down both run. Both portals spawn in
@@ -231,7 +240,7 @@ public class PlayerTickProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("A miniboss has spawned at 17 180 17..."), (false));
 				}
 			}
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned == 0) {
 				Entity entityToSpawn = new SmallPortalEntity.CustomEntity(SmallPortalEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(17.398, (180), 17.431, (float) 0, 0);
 				entityToSpawn.func_181013_g((float) 0);
@@ -241,6 +250,8 @@ public class PlayerTickProcedure {
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		if (BensSkillsModModVariables.MapVariables.get(world).TimeTillChaosHour == 19) {
@@ -252,7 +263,7 @@ public class PlayerTickProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("A miniboss has spawned at 17 180 17..."), (false));
 				}
 			}
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned == 0) {
 				Entity entityToSpawn = new SmallPortalEntity.CustomEntity(SmallPortalEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(17.398, (180), 17.431, (float) 0, 0);
 				entityToSpawn.func_181013_g((float) 0);
@@ -262,6 +273,8 @@ public class PlayerTickProcedure {
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		if (BensSkillsModModVariables.MapVariables.get(world).TimeTillChaosHour == 22) {
@@ -273,7 +286,7 @@ public class PlayerTickProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("A miniboss has spawned at 17 180 17..."), (false));
 				}
 			}
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned == 0) {
 				Entity entityToSpawn = new SmallPortalEntity.CustomEntity(SmallPortalEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(17.398, (180), 17.431, (float) 0, 0);
 				entityToSpawn.func_181013_g((float) 0);
@@ -283,6 +296,8 @@ public class PlayerTickProcedure {
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		// Mob-only skill items are taken out of the player's inventory
@@ -390,8 +405,8 @@ public class PlayerTickProcedure {
 		}
 		// Medium portal (medium boss) spawns at fixed chaos hour values
 		if (BensSkillsModModVariables.MapVariables.get(world).TimeTillChaosHour == 4) {
-			// Same scheme for the medium boss. The announcement depends on HasMediumBossSpawned,
-			// while the spawn below does not.
+			// Same scheme for the medium boss: the announcement and the spawn depend on
+			// HasMediumBossSpawned, which the spawn sets.
 			if (BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned == 0) {
 				// Messages here use the same chat and action-bar pair as the miniboss blocks. Only
 				// the order of the two calls differs between blocks.
@@ -402,7 +417,7 @@ public class PlayerTickProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("A medium boss has spawned at 174 172 174..."), (false));
 				}
 			}
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned == 0) {
 				Entity entityToSpawn = new MediumPortalEntity.CustomEntity(MediumPortalEntity.entity, (World) world);
 				// The portal is placed at 174.535, 172, 174.525, and the message rounds this to
 				// "174 172 174". The two must be kept in step.
@@ -414,6 +429,8 @@ public class PlayerTickProcedure {
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		// The medium portal spawns at 4, 8, 12, 16, 20 and 24, one every four steps of
@@ -427,7 +444,7 @@ public class PlayerTickProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("A medium boss has spawned at 174 172 174..."), (false));
 				}
 			}
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned == 0) {
 				Entity entityToSpawn = new MediumPortalEntity.CustomEntity(MediumPortalEntity.entity, (World) world);
 				entityToSpawn.func_70012_b((174.535), (172), (174.525), (float) 0, 0);
 				entityToSpawn.func_181013_g((float) 0);
@@ -437,6 +454,8 @@ public class PlayerTickProcedure {
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		if (BensSkillsModModVariables.MapVariables.get(world).TimeTillChaosHour == 12) {
@@ -448,7 +467,7 @@ public class PlayerTickProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("A medium boss has spawned at 174 172 174..."), (false));
 				}
 			}
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned == 0) {
 				Entity entityToSpawn = new MediumPortalEntity.CustomEntity(MediumPortalEntity.entity, (World) world);
 				entityToSpawn.func_70012_b((174.535), (172), (174.525), (float) 0, 0);
 				entityToSpawn.func_181013_g((float) 0);
@@ -458,6 +477,8 @@ public class PlayerTickProcedure {
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		// This value is shared with the miniboss list above. Changing it here alone separates the
@@ -471,7 +492,7 @@ public class PlayerTickProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("A medium boss has spawned at 174 172 174..."), (true));
 				}
 			}
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned == 0) {
 				Entity entityToSpawn = new MediumPortalEntity.CustomEntity(MediumPortalEntity.entity, (World) world);
 				entityToSpawn.func_70012_b((174.535), (172), (174.525), (float) 0, 0);
 				entityToSpawn.func_181013_g((float) 0);
@@ -481,6 +502,8 @@ public class PlayerTickProcedure {
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		if (BensSkillsModModVariables.MapVariables.get(world).TimeTillChaosHour == 20) {
@@ -492,7 +515,7 @@ public class PlayerTickProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("A medium boss has spawned at 174 172 174..."), (true));
 				}
 			}
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned == 0) {
 				Entity entityToSpawn = new MediumPortalEntity.CustomEntity(MediumPortalEntity.entity, (World) world);
 				entityToSpawn.func_70012_b((174.535), (172), (174.525), (float) 0, 0);
 				entityToSpawn.func_181013_g((float) 0);
@@ -502,6 +525,8 @@ public class PlayerTickProcedure {
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		// This is the highest value checked anywhere. Values outside the two lists spawn nothing,
@@ -515,7 +540,7 @@ public class PlayerTickProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("A medium boss has spawned at 174 172 174..."), (true));
 				}
 			}
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned == 0) {
 				Entity entityToSpawn = new MediumPortalEntity.CustomEntity(MediumPortalEntity.entity, (World) world);
 				entityToSpawn.func_70012_b((174.535), (172), (174.525), (float) 0, 0);
 				entityToSpawn.func_181013_g((float) 0);
@@ -525,6 +550,8 @@ public class PlayerTickProcedure {
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned = 1;
+				BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 	}

@@ -7,7 +7,8 @@ import net.mcreator.bensskillsmod.BensSkillsModModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Runs when the XP boost effect starts. It doubles both stored XP gain values on the entity.
+ * Runs when the XP boost effect starts. It raises both stored XP gain values on the entity by ten
+ * percent.
  */
 public class TenPercentXPBoostEffectStartedappliedProcedure {
 
@@ -22,17 +23,17 @@ public class TenPercentXPBoostEffectStartedappliedProcedure {
 			// The read falls back to a default PlayerVariables, but the write happens only when
 			// the capability is present. Without the capability this is a no-op.
 			double _setval = ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BensSkillsModModVariables.PlayerVariables())).XPGainLifeTime) * 2;
+					.orElse(new BensSkillsModModVariables.PlayerVariables())).XPGainLifeTime) * 1.1;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.XPGainLifeTime = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			// Each start doubles the current value again, so repeated starts compound: 5 → 10 →
-			// 20.
+			// Each start raises the current value by ten percent again, so repeated starts
+			// compound: 10 → 11 → 12.1.
 			double _setval = ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BensSkillsModModVariables.PlayerVariables())).XPGainForever) * 2;
+					.orElse(new BensSkillsModModVariables.PlayerVariables())).XPGainForever) * 1.1;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.XPGainForever = _setval;
 				capability.syncPlayerVariables(entity);

@@ -7,7 +7,7 @@ import net.mcreator.bensskillsmod.BensSkillsModModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Lowers XPGainLifeTime by 2 and syncs. Example: 3 becomes 1.
+ * Lowers XPBonusX, which the effect raised, by 2 and syncs. Example: 30 becomes 28.
  */
 public class ThreeXXPEffectExpiresProcedure {
 	public static void execute(Entity entity) {
@@ -25,9 +25,9 @@ public class ThreeXXPEffectExpiresProcedure {
 			// The fallback PlayerVariables only supplies a value to read. ifPresent skips the
 			// write when the capability is absent.
 			double _setval = ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BensSkillsModModVariables.PlayerVariables())).XPGainLifeTime + (double) -2);
+					.orElse(new BensSkillsModModVariables.PlayerVariables())).XPBonusX + (double) -2);
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.XPGainLifeTime = _setval;
+				capability.XPBonusX = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -31,10 +31,12 @@ public class ThreeXXPEffectStartedappliedProcedure {
 			});
 		}
 		{
-			// XPBonusX is set to three times XPGainLifeTime. Example: 5 gives 15. This read
-			// happens after the first block's write and sync.
+			// Three times XPGainLifeTime is added on top of the first block's value. Example: 4
+			// and 5 give 27.
 			double _setval = ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BensSkillsModModVariables.PlayerVariables())).XPGainLifeTime * (double) 3);
+					.orElse(new BensSkillsModModVariables.PlayerVariables())).XPBonusX
+					+ (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new BensSkillsModModVariables.PlayerVariables())).XPGainLifeTime * (double) 3);
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.XPBonusX = _setval;
 				capability.syncPlayerVariables(entity);

@@ -31,10 +31,12 @@ public class TwoXXPEffectStartedappliedProcedure {
 			});
 		}
 		{
-			// XPBonusX is set to twice XPGainLifeTime. Example: 7 gives 14. This read follows the
-			// first block's write and sync.
+			// Twice XPGainLifeTime is added on top of the first block's value. Example: 7 and 7
+			// give 28.
 			double _setval = ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BensSkillsModModVariables.PlayerVariables())).XPGainLifeTime * (double) 2);
+					.orElse(new BensSkillsModModVariables.PlayerVariables())).XPBonusX
+					+ (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new BensSkillsModModVariables.PlayerVariables())).XPGainLifeTime * (double) 2);
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.XPBonusX = _setval;
 				capability.syncPlayerVariables(entity);

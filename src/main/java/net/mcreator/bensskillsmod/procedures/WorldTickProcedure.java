@@ -11,15 +11,16 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Keeps a seconds, minutes and hours countdown in MapVariables that advances every world tick.
+ * Keeps a seconds, minutes and hours countdown in MapVariables that advances every game tick.
  */
 public class WorldTickProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		@SubscribeEvent
 		public static void onWorldTick(TickEvent.WorldTickEvent event) {
-			// Only the END phase runs, so each world tick event counts once instead of twice.
-			if (event.phase == TickEvent.Phase.END) {
+			// Only the END phase of the server's overworld runs, so the clock counts once per game
+			// tick, however many worlds tick.
+			if (event.phase == TickEvent.Phase.END && !event.world.field_72995_K && event.world == event.world.func_73046_m().func_241755_D_()) {
 				IWorld world = event.world;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", world);
@@ -53,6 +54,10 @@ public class WorldTickProcedure {
 			BensSkillsModModVariables.MapVariables.get(world).syncData(world);
 			BensSkillsModModVariables.MapVariables.get(world).TimeTillChaosHour = (BensSkillsModModVariables.MapVariables.get(world).TimeTillChaosHour + 1);
 			BensSkillsModModVariables.MapVariables.get(world).syncData(world);
+			// A new hour: no boss portal has spawned in it yet.
+			BensSkillsModModVariables.WorldVariables.get(world).HasMiniBossSpawned = 0;
+			BensSkillsModModVariables.WorldVariables.get(world).HasMediumBossSpawned = 0;
+			BensSkillsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Hours wrap to 0 at 24 with nothing carried further.
 		if (BensSkillsModModVariables.MapVariables.get(world).TimeTillChaosHour >= 24) {

@@ -27,6 +27,13 @@ public class PlayerEvent extends Event {
 		}
 	}
 
+	/** The player has respawned: a new player object, with its variables already cloned, is in the world. */
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
+
 	/** A new player object replaces the old one (respawn after death, or return from the End). */
 	public static class Clone extends PlayerEvent {
 		private final PlayerEntity original;
