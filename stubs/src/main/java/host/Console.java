@@ -13,6 +13,7 @@ import java.util.Map;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Hand;
 import net.minecraft.world.storage.WorldSavedData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -128,6 +129,8 @@ public class Console {
 			if (!stack.isEmpty())
 				inventory.append(" ").append(slot).append(": ").append(stack);
 		}
+		if (!player.getHeldItem(Hand.OFF_HAND).isEmpty())
+			inventory.append(" offhand: ").append(player.getHeldItem(Hand.OFF_HAND));
 		Host.print(inventory.toString());
 		Host.print("cooldowns " + player.func_184811_cZ());
 		player.providers.forEach((key, provider) -> Host.print("capability " + key + " "

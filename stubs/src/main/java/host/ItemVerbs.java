@@ -17,6 +17,11 @@ public class ItemVerbs {
 		Console.VERBS.put("select", args -> select(Integer.parseInt(args[0])));
 		Console.VERBS.put("use", ItemVerbs::use);
 		Console.VERBS.put("swing", args -> Host.player.func_226292_a_(Hand.MAIN_HAND, true));
+		Console.VERBS.put("swap", args -> {
+			ItemStack main = Host.player.func_184614_ca();
+			Host.player.func_184611_a(Hand.MAIN_HAND, Host.player.getHeldItem(Hand.OFF_HAND));
+			Host.player.func_184611_a(Hand.OFF_HAND, main);
+		});
 	}
 
 	/** "give <item id> [count] [key=number ...]": a stack with those NBT doubles into the first free hotbar slot, selected. */
@@ -49,17 +54,18 @@ public class ItemVerbs {
 		Host.player.field_71071_by.currentItem = slot;
 	}
 
-	/** "use" right-clicks the held item in the air, "use x y z" on that block; an item on cooldown does nothing. */
+	/** "use" right-clicks the held item in the air, "use offhand" the off-hand item, "use x y z" on that block; an item on cooldown does nothing. */
 	private static void use(String[] args) {
 		PlayerEntity player = Host.player;
-		ItemStack stack = player.func_184614_ca();
+		Hand hand = args.length == 1 && args[0].equals("offhand") ? Hand.OFF_HAND : Hand.MAIN_HAND;
+		ItemStack stack = player.getHeldItem(hand);
 		if (stack.isEmpty() || player.func_184811_cZ().hasCooldown(stack.func_77973_b()))
 			return;
 		Item item = stack.func_77973_b();
 		if (args.length < 3 || !item.onItemUse(stack, player.field_70170_p, player,
 				new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]))))
 			item.onItemRightClick(stack, player.field_70170_p, player);
-		if (stack.isEmpty() && player.func_184614_ca() == stack)
-			player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		if (stack.isEmpty() && player.getHeldItem(hand) == stack)
+			player.func_184611_a(hand, ItemStack.field_190927_a);
 	}
 }

@@ -88,7 +88,7 @@ class ItemsTest {
 
 	@Test
 	void avengersSwordSkillCooldownAndLevellingAndABowShotAddsWeaponXp() throws Exception {
-		String out = run("give bens_skills_mod:avengers_sword\nuse\nuse\nplayer\ngive bens_skills_mod:avengers_sword 1 weaponxp=99\n"
+		String out = run("give bens_skills_mod:avengers_sword\nuse\nuse\nplayer\ngive bens_skills_mod:avengers_sword 1 weaponxp=100\n"
 				+ "summon bens_skills_mod:rare_summon\nattack\ngive bens_skills_mod:rangers_bow\nuse\nplayer");
 		assertTrue(out.contains("> use\n[actionbar] Skill 1: Strenght has been activated\n> use\n[actionbar] Your skill is on cooldown...\n"), out);
 		assertTrue(out.contains("minecraft:strength x1 100t, bens_skills_mod:cooldown x1 800t"), out);
@@ -96,6 +96,17 @@ class ItemsTest {
 		assertTrue(out.contains("[world] minecraft:arrow joined the world"), out);
 		assertTrue(out.contains("XP to level up your weapon"), out);
 		assertTrue(inventory(out).contains("1: 1 bens_skills_mod:avengers_sword_t2 2: 1 bens_skills_mod:rangers_bow {weaponxp: "), out);
+	}
+
+	@Test
+	void bowsUsedFromTheOffHandLevelUpThemselvesAndShootArrowsOwnedByThePlayer() throws Exception {
+		for (String[] tier : new String[][] {{"rangers_bow", "600", "rangers_bow_2"}, {"rangers_bow_2", "750", "rangers_bow_3"},
+				{"rangers_bow_3", "800", "rangers_bow_4"}, {"rangers_bow_4", "950", "rangers_bow_5"}}) {
+			String out = run("give bens_skills_mod:" + tier[0] + " 1 weaponxp=" + tier[1] + "\nswap\ngive bens_skills_mod:avengers_sword\nuse offhand\n"
+					+ "entities\nplayer");
+			assertTrue(inventory(out).endsWith(" 0: 1 bens_skills_mod:avengers_sword offhand: 1 bens_skills_mod:" + tier[2]), out);
+			assertTrue(out.contains("[entity] minecraft:arrow at 0.500 65.430 0.500 shot by Dev"), out);
+		}
 	}
 
 	@Test

@@ -29,6 +29,7 @@ public class SummonersWhipTier4Item extends Item {
 		dependencies.put("y", entity.func_226278_cu_());
 		dependencies.put("z", entity.func_226281_cx_());
 		dependencies.put("entity", entity);
+		dependencies.put("itemstack", itemstack);
 		SummonersWhipTier4RightclickedProcedure.executeProcedure(dependencies);
 	}
 

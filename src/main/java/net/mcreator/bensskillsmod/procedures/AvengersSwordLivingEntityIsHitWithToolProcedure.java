@@ -25,7 +25,7 @@ public class AvengersSwordLivingEntityIsHitWithToolProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Five independent rolls, each adding to "weaponxp" in the stack's tag. The most one hit
 		// can add is 3+1+0.25+0.45+0.11 = 4.81. The expected gain is 0.3+0.4+0.175+0.27+0.099 =
-		// 1.244, so about 80 hits take a stack from 0 to 99.
+		// 1.244, so about 80 hits take a stack from 0 to 100.
 		if (Math.random() < 0.1) {
 			((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 					.func_74780_a("weaponxp",
@@ -61,10 +61,10 @@ public class AvengersSwordLivingEntityIsHitWithToolProcedure {
 									.func_74769_h("weaponxp"))
 									+ 0.11);
 		}
-		// The upgrade fires once weaponxp + 1 reaches 100, so at 99.0 or more. For example, 98.9
-		// stays and 99.0 upgrades.
+		// The upgrade fires once weaponxp reaches 100. For example, 99.9 stays and 100.0
+		// upgrades.
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-				.func_74769_h("weaponxp")) + 1 >= 100) {
+				.func_74769_h("weaponxp")) >= 100) {
 			if (sourceentity instanceof LivingEntity) {
 				// The replacement is a new stack built here. Nothing from the old stack's tag,
 				// weaponxp included, is copied over.
@@ -79,8 +79,8 @@ public class AvengersSwordLivingEntityIsHitWithToolProcedure {
 						+ " has leveled up to " + (new ItemStack(AvengersSwordT2Item.block)).func_200301_q().getString()), (true));
 			}
 		} else {
-			// Shows 100.0 minus the current value, e.g. 97.5 at 2.5. Because the upgrade fires at
-			// 99, the amount shown here is always above 1.
+			// Shows 100.0 minus the current value, e.g. 97.5 at 2.5: what is still needed for the
+			// upgrade.
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) sourceentity)
 						.func_146105_b(new StringTextComponent(100.0 - ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)

@@ -25,7 +25,7 @@ public class AvengersSwordT2LivingEntityIsHitWithToolProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Five independent rolls, each adding to "weaponxp" in the stack's tag. The most one hit
 		// can add is 4.81, and the expected gain is 1.244. Counting from 0, about 160 hits reach
-		// 199.
+		// 200.
 		if (Math.random() < 0.1) {
 			((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 					.func_74780_a("weaponxp",
@@ -61,10 +61,10 @@ public class AvengersSwordT2LivingEntityIsHitWithToolProcedure {
 									.func_74769_h("weaponxp"))
 									+ 0.11);
 		}
-		// The upgrade fires once weaponxp + 1 reaches 200, so at 199.0 or more. For example, 198.9
-		// stays and 199.0 upgrades.
+		// The upgrade fires once weaponxp reaches 200. For example, 199.9 stays and 200.0
+		// upgrades.
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-				.func_74769_h("weaponxp")) + 1 >= 200) {
+				.func_74769_h("weaponxp")) >= 200) {
 			if (sourceentity instanceof LivingEntity) {
 				// The replacement is a new stack built here. Nothing from the old stack's tag,
 				// weaponxp included, is copied over.
@@ -79,8 +79,8 @@ public class AvengersSwordT2LivingEntityIsHitWithToolProcedure {
 						+ " has leveled up to " + (new ItemStack(AvengersSwordT3Item.block)).func_200301_q().getString()), (true));
 			}
 		} else {
-			// Shows 200.0 minus the current value, e.g. 150.0 at 50.0. Because the upgrade fires
-			// at 199, the amount shown here is always above 1.
+			// Shows 200.0 minus the current value, e.g. 150.0 at 50.0: what is still needed for the
+			// upgrade.
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) sourceentity)
 						.func_146105_b(new StringTextComponent(200.0 - ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)

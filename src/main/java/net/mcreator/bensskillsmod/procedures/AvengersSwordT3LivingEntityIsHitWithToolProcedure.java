@@ -48,10 +48,9 @@ public class AvengersSwordT3LivingEntityIsHitWithToolProcedure {
 			(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
 					((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74769_h("weaponxp") + 0.11));
-		// One is added before comparing, so a stored 349 already upgrades. Starting from 0 at the
-		// average gain, that takes about 281 hits.
+		// A stored 350 upgrades. Starting from 0 at the average gain, that takes about 282 hits.
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-				.func_74769_h("weaponxp") + 1) >= 350) {
+				.func_74769_h("weaponxp")) >= 350) {
 			{
 				Entity _ent = sourceentity;
 				if (_ent instanceof LivingEntity) {
@@ -72,8 +71,7 @@ public class AvengersSwordT3LivingEntityIsHitWithToolProcedure {
 								+ new ItemStack(AvengersSwordT4Item.block).func_200301_q().getString())),
 						(true));
 		} else {
-			// The remainder is shown without the +1. For example, a stored 300.5 prints "49.5XP to
-			// level up your weapon".
+			// For example, a stored 300.5 prints "49.5XP to level up your weapon".
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent((350
 						- (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()

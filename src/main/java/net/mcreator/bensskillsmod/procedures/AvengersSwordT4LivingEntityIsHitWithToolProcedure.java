@@ -48,10 +48,10 @@ public class AvengersSwordT4LivingEntityIsHitWithToolProcedure {
 			(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
 					((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74769_h("weaponxp") + 0.11));
-		// Because of the +1, a stored 474 or more passes. Starting from 0, that is about 381 hits
-		// at the average gain.
+		// A stored 475 or more passes. Starting from 0, that is about 382 hits at the average
+		// gain.
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-				.func_74769_h("weaponxp") + 1) >= 475) {
+				.func_74769_h("weaponxp")) >= 475) {
 			{
 				Entity _ent = sourceentity;
 				if (_ent instanceof LivingEntity) {

@@ -99,7 +99,9 @@ public class EpicSummon2RightclickedProcedure {
 			// seconds at 20 ticks per second.
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				// Server ticks, which end the timer, reach only the server side: a client world starts none.
+				if (!world.func_201670_d())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 

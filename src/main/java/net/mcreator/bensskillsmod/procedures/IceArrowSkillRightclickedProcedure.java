@@ -86,6 +86,7 @@ public class IceArrowSkillRightclickedProcedure {
 				// The arrow starts 0.1 below the shooter's y value.
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 3, 0);
+				_entityToSpawn.func_212361_a(_shootFrom);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}
@@ -110,7 +111,9 @@ public class IceArrowSkillRightclickedProcedure {
 			// 25th counted tick.
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				// Server ticks, which end the timer, reach only the server side: a client world starts none.
+				if (!world.func_201670_d())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 

@@ -49,9 +49,9 @@ public class MartialGlove1LivingEntityIsHitWithToolProcedure {
 			((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 					.func_74780_a("weaponxp", (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 0.11);
 		}
-		// The +1 makes the upgrade fire once 'weaponxp' reaches 199. For example, 199.2 + 1 =
-		// 200.2.
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 1 >= 200) {
+		// The upgrade fires once 'weaponxp' reaches 200. For example, 199.2 stays and 200.2
+		// upgrades.
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") >= 200) {
 			if (sourceentity instanceof LivingEntity) {
 				// This is a new stack that replaces the held one, so the accumulated 'weaponxp'
 				// does not carry into the next tier.
@@ -66,8 +66,7 @@ public class MartialGlove1LivingEntityIsHitWithToolProcedure {
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Your " + new ItemStack(MartialGlove1Item.block).func_200301_q().getString() + " has leveled up to "
 						+ new ItemStack(MartialGlove2Item.block).func_200301_q().getString()), (true));
 		} else {
-			// The remainder shown leaves out the +1. At 198.5 it reads 1.5, but 0.5 more would
-			// already upgrade.
+			// The remainder is what the upgrade still needs. At 198.5 it reads 1.5.
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(
 						200 - (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + "XP to level up your weapon"), (true));

@@ -3,8 +3,8 @@ package net.mcreator.bensskillsmod.procedures;
 import java.util.Map;
 
 import net.mcreator.bensskillsmod.BensSkillsModMod;
+import net.mcreator.bensskillsmod.item.MartialGlove3Item;
 import net.mcreator.bensskillsmod.item.MartialGlove4Item;
-import net.mcreator.bensskillsmod.item.MartialGloveItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -49,9 +49,9 @@ public class MartialGlove3LivingEntityIsHitWithTool1Procedure {
 			((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 					.func_74780_a("weaponxp", (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 0.11);
 		}
-		// The +1 makes the upgrade fire once 'weaponxp' reaches 474. For example, 474.2 + 1 =
-		// 475.2.
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 1 >= 475) {
+		// The upgrade fires once 'weaponxp' reaches 475. For example, 474.2 stays and 475.2
+		// upgrades.
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") >= 475) {
 			if (sourceentity instanceof LivingEntity) {
 				// This is a new stack that replaces the held one, so the accumulated 'weaponxp'
 				// does not carry into the next tier.
@@ -63,11 +63,10 @@ public class MartialGlove3LivingEntityIsHitWithTool1Procedure {
 			}
 			// Messages go only to players, and only when func_201670_d() is false.
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Your " + new ItemStack(MartialGloveItem.block).func_200301_q().getString() + " has leveled up to "
+				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Your " + new ItemStack(MartialGlove3Item.block).func_200301_q().getString() + " has leveled up to "
 						+ new ItemStack(MartialGlove4Item.block).func_200301_q().getString()), (true));
 		} else {
-			// The remainder shown leaves out the +1. At 473.5 it reads 1.5, but 0.5 more would
-			// already upgrade.
+			// The remainder is what the upgrade still needs. At 473.5 it reads 1.5.
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(
 						475 - (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + "XP to level up your weapon"), (true));

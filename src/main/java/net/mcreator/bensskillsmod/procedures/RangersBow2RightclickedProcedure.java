@@ -37,37 +37,37 @@ public class RangersBow2RightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each of the five rolls is independent. One call adds between 0 and 4.81 weaponxp
-		// (3+1+0.25+0.45+0.11), about 1.24 on average. The value lives on the stack taken from the
-		// LivingEntity, not on the itemstack dependency.
+		// (3+1+0.25+0.45+0.11), about 1.24 on average. The value lives on the used stack, in
+		// whichever hand it is.
 		if (Math.random() < 0.1) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 3));
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp") + 3));
 		}
 		if (Math.random() < 0.4) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 1));
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp") + 1));
 		}
 		if (Math.random() < 0.7) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 0.25));
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp") + 0.25));
 		}
 		if (Math.random() < 0.6) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 0.45));
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp") + 0.45));
 		}
 		if (Math.random() < 0.9) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 0.11));
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp") + 0.11));
 		}
-		// The +1 makes the upgrade fire once weaponxp reaches 749, while the message in the else
-		// branch counts down to 750. At 748.5 it shows 1.5 and the next call can upgrade.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 1) >= 750) {
+		// The upgrade fires once weaponxp reaches 750, where the message in the else branch
+		// counts down to. At 748.5 it shows 1.5 and the next call can upgrade.
+		if ((itemstack.func_196082_o().func_74769_h("weaponxp")) >= 750) {
 			if (entity instanceof LivingEntity) {
-				// The held stack is replaced by a brand-new one, so the upgraded bow starts with
-				// no weaponxp tag.
+				// The used stack is replaced in its hand by a brand-new one, so the upgraded bow
+				// starts with no weaponxp tag.
 				ItemStack _setstack = new ItemStack(RangersBow3Item.block);
 				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(((LivingEntity) entity).func_184614_ca() == itemstack ? Hand.MAIN_HAND : Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -83,7 +83,7 @@ public class RangersBow2RightclickedProcedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
 						new StringTextComponent(
-								((750 - (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp"))
+								((750 - itemstack.func_196082_o().func_74769_h("weaponxp"))
 										+ "XP to level up your weapon")),
 						(true));
 			}
@@ -111,6 +111,7 @@ public class RangersBow2RightclickedProcedure {
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				// (float) 0 * 2.0F evaluates to 0.
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0 * 2.0F);
+				_entityToSpawn.func_212361_a(_shootFrom);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}
@@ -131,6 +132,7 @@ public class RangersBow2RightclickedProcedure {
 				}.getArrow(projectileLevel, (float) 1, (int) 0, (byte) 2);
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0 * 2.0F);
+				_entityToSpawn.func_212361_a(_shootFrom);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
@@ -154,6 +156,7 @@ public class RangersBow2RightclickedProcedure {
 				}.getArrow(projectileLevel, (float) 1, (int) 0, (byte) 2);
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0 * 2.0F);
+				_entityToSpawn.func_212361_a(_shootFrom);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {

@@ -44,33 +44,33 @@ public class RangersBow3RightclickedProcedure {
 		// Each roll is independent, so one use can pass several. The expected gain per use is 0.3
 		// + 0.4 + 0.175 + 0.27 + 0.099 = 1.244 xp, and the most is 4.81.
 		if (Math.random() < 0.1) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 3);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					itemstack.func_196082_o().func_74769_h("weaponxp") + 3);
 		}
 		if (Math.random() < 0.4) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 1);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					itemstack.func_196082_o().func_74769_h("weaponxp") + 1);
 		}
 		if (Math.random() < 0.7) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 0.25);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					itemstack.func_196082_o().func_74769_h("weaponxp") + 0.25);
 		}
 		if (Math.random() < 0.6) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 0.45);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					itemstack.func_196082_o().func_74769_h("weaponxp") + 0.45);
 		}
 		if (Math.random() < 0.9) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 0.11);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					itemstack.func_196082_o().func_74769_h("weaponxp") + 0.11);
 		}
-		// Because of the +1, the bow levels up once xp reaches 799 rather than 800.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + 1 >= 800) {
+		// The bow levels up once the used stack's xp reaches 800.
+		if (itemstack.func_196082_o().func_74769_h("weaponxp") >= 800) {
 			if (entity instanceof LivingEntity) {
 				// A fresh stack of count 1 is made, so the xp tag on the old stack is not carried
 				// over.
 				ItemStack setstack = (new ItemStack(RangersBow4Item.block));
 				setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, setstack);
+				((LivingEntity) entity).func_184611_a(((LivingEntity) entity).func_184614_ca() == itemstack ? Hand.MAIN_HAND : Hand.OFF_HAND, setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -82,7 +82,7 @@ public class RangersBow3RightclickedProcedure {
 			// weapon".
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(((800 - (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						new StringTextComponent(((800 - itemstack
 								.func_196082_o().func_74769_h("weaponxp")) + "XP to level up your weapon")),
 						(true));
 		}
@@ -112,6 +112,7 @@ public class RangersBow3RightclickedProcedure {
 					// and is aimed along the shooter's look vector.
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 4, (float) 0);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -132,6 +133,7 @@ public class RangersBow3RightclickedProcedure {
 					}.getArrow(projectileLevel, (float) 1.7, 0, (byte) 4);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 4, (float) 0);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -157,6 +159,7 @@ public class RangersBow3RightclickedProcedure {
 					}.getArrow(projectileLevel, (float) 1.7, 0, (byte) 4);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 4, (float) 0);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -183,6 +186,7 @@ public class RangersBow3RightclickedProcedure {
 					}.getArrow(projectileLevel, (float) 1.7, 0, (byte) 4);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 4, (float) 0);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}

@@ -22,7 +22,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 /**
- * Right-click handler for the fourth-tier bow. It adds random weapon XP to the main-hand stack,
+ * Right-click handler for the fourth-tier bow. It adds random weapon XP to the used stack,
  * swaps in the fifth tier when XP reaches the threshold, and then fires the skill chosen by
  * skillslotweapon.
  */
@@ -44,38 +44,38 @@ public class RangersBow4RightclickedProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Random weapon XP gain on each use
 		if (Math.random() < 0.1) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 3);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 3);
 		}
 		// The five rolls are independent, so one call adds between 0 and 4.81 XP
 		// (3+1+0.25+0.45+0.11). The average is about 1.24 (0.3+0.4+0.175+0.27+0.099). XP is read
-		// from and written to the main-hand stack, not to itemstack.
+		// from and written to itemstack, the stack that was used.
 		if (Math.random() < 0.4) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 1);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 1);
 		}
 		if (Math.random() < 0.7) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 0.25);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 0.25);
 		}
 		if (Math.random() < 0.6) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 0.45);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 0.45);
 		}
 		if (Math.random() < 0.9) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 0.11);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 0.11);
 		}
 		// Upgrade to the next bow tier once enough XP is collected
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 1 >= 950) {
-			// Because of the +1, the swap happens at 949 stored XP, not 950. For example, 948.9
-			// gives 949.9, so no swap, and the message below shows 1.1 remaining.
+		if ((itemstack.func_196082_o().func_74769_h("weaponxp")) >= 950) {
+			// The swap happens at 950 stored XP. For example, 948.9 gives no swap, and the message
+			// below shows 1.1 remaining.
 			if (entity instanceof LivingEntity) {
 				// The new stack holds one item and carries no weaponxp tag, so XP on the new tier
-				// starts again from zero. It replaces whatever is in the main hand.
+				// starts again from zero. It replaces the used stack in its hand.
 				ItemStack _setstack = new ItemStack(RangersBow5Item.block);
 				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(((LivingEntity) entity).func_184614_ca() == itemstack ? Hand.MAIN_HAND : Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -88,7 +88,7 @@ public class RangersBow4RightclickedProcedure {
 			}
 		} else if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-					(950 - (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + "XP to level up your weapon"),
+					(950 - itemstack.func_196082_o().func_74769_h("weaponxp")) + "XP to level up your weapon"),
 					(true));
 		}
 		// This runs after any swap. itemstack still refers to the stack that was passed in, so the
@@ -114,6 +114,7 @@ public class RangersBow4RightclickedProcedure {
 				}.getArrow(projectileLevel, (float) 2, 0, (byte) 5);
 				entityToSpawn.func_70107_b(entity.func_226277_ct_(), (entity.func_226280_cw_() - 0.1), entity.func_226281_cx_());
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 5, 0);
+				entityToSpawn.func_212361_a(entity);
 				projectileLevel.func_217376_c(entityToSpawn);
 			}
 		}
@@ -131,6 +132,7 @@ public class RangersBow4RightclickedProcedure {
 				}.getArrow(projectileLevel, (float) 2, 0, (byte) 5);
 				entityToSpawn.func_70107_b(entity.func_226277_ct_(), (entity.func_226280_cw_() - 0.1), entity.func_226281_cx_());
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 5, 0);
+				entityToSpawn.func_212361_a(entity);
 				projectileLevel.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity)
@@ -152,6 +154,7 @@ public class RangersBow4RightclickedProcedure {
 				}.getArrow(projectileLevel, (float) 2, 0, (byte) 5);
 				entityToSpawn.func_70107_b(entity.func_226277_ct_(), (entity.func_226280_cw_() - 0.1), entity.func_226281_cx_());
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 5, 0);
+				entityToSpawn.func_212361_a(entity);
 				projectileLevel.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity)
@@ -174,6 +177,7 @@ public class RangersBow4RightclickedProcedure {
 				}.getArrow(projectileLevel, (float) 2, 0, (byte) 5);
 				entityToSpawn.func_70107_b(entity.func_226277_ct_(), (entity.func_226280_cw_() - 0.1), entity.func_226281_cx_());
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 5, 0);
+				entityToSpawn.func_212361_a(entity);
 				projectileLevel.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity)

@@ -41,7 +41,7 @@ public class RangersBowRightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Skills run before the XP step, so the item call on itemstack happens before any swap of
-		// the main-hand stack. If the capability is absent, a default PlayerVariables is used.
+		// the used stack. If the capability is absent, a default PlayerVariables is used.
 		if ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).skillslotweapon == 1) {
 			World projectileLevel = entity.field_70170_p;
 			if (!projectileLevel.func_201670_d()) {
@@ -58,6 +58,7 @@ public class RangersBowRightclickedProcedure {
 				}.getArrow(projectileLevel, (float) 0.5, 0, (byte) 1);
 				entityToSpawn.func_70107_b(entity.func_226277_ct_(), (entity.func_226280_cw_() - 0.1), entity.func_226281_cx_());
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, 0);
+				entityToSpawn.func_212361_a(entity);
 				projectileLevel.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity)
@@ -77,6 +78,7 @@ public class RangersBowRightclickedProcedure {
 				}.getArrow(projectileLevel, (float) 0.5, 0, (byte) 1);
 				entityToSpawn.func_70107_b(entity.func_226277_ct_(), (entity.func_226280_cw_() - 0.1), entity.func_226281_cx_());
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, 0);
+				entityToSpawn.func_212361_a(entity);
 				projectileLevel.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity)
@@ -96,37 +98,37 @@ public class RangersBowRightclickedProcedure {
 		}
 		// Random weapon XP gain on each use
 		if (Math.random() < 0.1) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 3);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 3);
 		}
 		// The five rolls are independent, so one call adds between 0 and 4.81 XP, about 1.24 on
-		// average. XP goes onto the main-hand stack, not onto itemstack.
+		// average. XP goes onto itemstack, the stack that was used.
 		if (Math.random() < 0.4) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 1);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 1);
 		}
 		if (Math.random() < 0.7) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 0.25);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 0.25);
 		}
 		if (Math.random() < 0.6) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 0.45);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 0.45);
 		}
 		if (Math.random() < 0.9) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 0.11);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 0.11);
 		}
 		// Upgrade to the next bow tier once enough XP is collected
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 1 >= 600) {
-			// Because of the +1, the swap happens at 599 stored XP. For example, 598.5 gives
-			// 599.5, so no swap, and the message shows 1.5 remaining.
+		if ((itemstack.func_196082_o().func_74769_h("weaponxp")) >= 600) {
+			// The swap happens at 600 stored XP. For example, 598.5 gives no swap, and the
+			// message shows 1.5 remaining.
 			if (entity instanceof LivingEntity) {
 				// The new stack holds one item and has no weaponxp tag, so XP on tier two starts
-				// again from zero. It replaces whatever is in the main hand.
+				// again from zero. It replaces the used stack in its hand.
 				ItemStack _setstack = new ItemStack(RangersBow2Item.block);
 				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(((LivingEntity) entity).func_184614_ca() == itemstack ? Hand.MAIN_HAND : Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -138,7 +140,7 @@ public class RangersBowRightclickedProcedure {
 			}
 		} else if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-					(600 - (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + "XP to level up your weapon"),
+					(600 - itemstack.func_196082_o().func_74769_h("weaponxp")) + "XP to level up your weapon"),
 					(true));
 		}
 	}

@@ -87,7 +87,9 @@ public class RareSummon1RightclickedProcedure {
 
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				// Server ticks, which end the timer, reach only the server side: a client world starts none.
+				if (!world.func_201670_d())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 

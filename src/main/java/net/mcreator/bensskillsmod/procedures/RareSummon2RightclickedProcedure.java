@@ -93,7 +93,9 @@ public class RareSummon2RightclickedProcedure {
 
 				public void start(IWorld world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					// Server ticks, which end the timer, reach only the server side: a client world starts none.
+					if (!world.func_201670_d())
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 

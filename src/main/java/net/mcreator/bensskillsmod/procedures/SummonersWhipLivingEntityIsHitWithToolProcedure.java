@@ -47,7 +47,7 @@ public class SummonersWhipLivingEntityIsHitWithToolProcedure {
 							.func_74769_h("weaponxp")) + 0.011);
 		}
 		if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-				.func_74769_h("weaponxp")) + 1) >= 100) {
+				.func_74769_h("weaponxp"))) >= 100) {
 			if (sourceentity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SummonersWhipT2Item.block);
 				_setstack.func_190920_e(1);

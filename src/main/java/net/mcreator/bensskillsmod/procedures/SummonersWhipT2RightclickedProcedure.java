@@ -34,8 +34,8 @@ import net.minecraft.world.IWorld;
 public class SummonersWhipT2RightclickedProcedure {
 	/**
 	 * Uses the weapon skill in slot 1 if it is off cooldown, and resets any slot of 2 or more back
-	 * to 1. It then always rolls weaponxp on the main-hand item and swaps that item for the tier 3
-	 * whip once the stored value reaches 199.
+	 * to 1. It then always rolls weaponxp on the used item and swaps that item for the tier 3
+	 * whip once the stored value reaches 200.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present with a null value returns silently; only a missing key is logged.
@@ -72,6 +72,7 @@ public class SummonersWhipT2RightclickedProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Without the capability, a fresh default PlayerVariables is read instead. skillslotweapon
 		// is a double, so values such as 1.5 or anything below 1 match neither this branch nor the
 		// reset below.
@@ -195,44 +196,43 @@ public class SummonersWhipT2RightclickedProcedure {
 		// to 4.81. The average is 0.3 + 0.4 + 0.175 + 0.27 + 0.099 = 1.244, so going from 0 to 199
 		// takes about 160 calls.
 		if ((Math.random() < 0.1)) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
+			itemstack.func_196082_o()
 					.func_74780_a("weaponxp",
-							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
+							(itemstack.func_196082_o()
 									.func_74769_h("weaponxp") + 3));
 		}
 		if ((Math.random() < 0.4)) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
+			itemstack.func_196082_o()
 					.func_74780_a("weaponxp",
-							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
+							(itemstack.func_196082_o()
 									.func_74769_h("weaponxp") + 1));
 		}
 		if ((Math.random() < 0.7)) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
+			itemstack.func_196082_o()
 					.func_74780_a("weaponxp",
-							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
+							(itemstack.func_196082_o()
 									.func_74769_h("weaponxp") + 0.25));
 		}
 		if ((Math.random() < 0.6)) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
+			itemstack.func_196082_o()
 					.func_74780_a("weaponxp",
-							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
+							(itemstack.func_196082_o()
 									.func_74769_h("weaponxp") + 0.45));
 		}
 		if ((Math.random() < 0.9)) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
+			itemstack.func_196082_o()
 					.func_74780_a("weaponxp",
-							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
+							(itemstack.func_196082_o()
 									.func_74769_h("weaponxp") + 0.11));
 		}
-		// The +1 makes the upgrade trigger at 199 stored XP, not 200. The held item is replaced by
+		// The upgrade triggers at 200 stored XP. The used item is replaced in its hand by
 		// a new tier 3 stack of count 1 that carries none of the old tag, so weaponxp starts again
 		// from zero.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")
-				+ 1) >= 200) {
+		if (itemstack.func_196082_o().func_74769_h("weaponxp") >= 200) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SummonersWhipTier3Item.block);
 				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(((LivingEntity) entity).func_184614_ca() == itemstack ? Hand.MAIN_HAND : Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -245,11 +245,11 @@ public class SummonersWhipT2RightclickedProcedure {
 			}
 		} else {
 			// Shows 200 minus the stored XP as a raw double; for example, 150.5 stored gives
-			// "49.5XP to level up your weapon". In this branch the figure is always above 1.
+			// "49.5XP to level up your weapon". In this branch the figure is always above 0.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity)
 						.func_146105_b(new StringTextComponent(
-								(200 - (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								(200 - itemstack
 										.func_196082_o().func_74769_h("weaponxp") + "XP to level up your weapon")),
 								(true));
 			}

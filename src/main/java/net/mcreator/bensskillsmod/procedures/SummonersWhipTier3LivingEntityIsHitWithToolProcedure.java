@@ -16,7 +16,7 @@ import net.minecraft.util.text.StringTextComponent;
 public class SummonersWhipTier3LivingEntityIsHitWithToolProcedure {
 	/**
 	 * Rolls weaponxp on the source entity's main-hand item on every call and swaps it for the tier
-	 * 4 whip once the stored value reaches 349. Only sourceentity is required. A present but null
+	 * 4 whip once the stored value reaches 350. Only sourceentity is required. A present but null
 	 * key returns without logging; only a missing key is logged.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -27,7 +27,7 @@ public class SummonersWhipTier3LivingEntityIsHitWithToolProcedure {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// The five rolls are independent, so one call adds 0 to 0.366. The average is 0.02 + 0.04
-		// + 0.007 + 0.027 + 0.0099 = 0.1039, which means roughly 3,360 calls to go from 0 to 349.
+		// + 0.007 + 0.027 + 0.0099 = 0.1039, which means roughly 3,370 calls to go from 0 to 350.
 		if ((Math.random() < 0.1)) {
 			(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74780_a("weaponxp",
@@ -58,10 +58,10 @@ public class SummonersWhipTier3LivingEntityIsHitWithToolProcedure {
 							((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_196082_o().func_74769_h("weaponxp") + 0.011));
 		}
-		// The +1 moves the threshold down to 349 stored XP. The replacement is a fresh tier 4
-		// stack with no tag, so its weaponxp starts at zero.
+		// The threshold is 350 stored XP. The replacement is a fresh tier 4 stack with no tag, so
+		// its weaponxp starts at zero.
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-				.func_74769_h("weaponxp") + 1) >= 350) {
+				.func_74769_h("weaponxp")) >= 350) {
 			if (sourceentity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SummonersWhipTier4Item.block);
 				_setstack.func_190920_e(1);
@@ -78,7 +78,7 @@ public class SummonersWhipTier3LivingEntityIsHitWithToolProcedure {
 			}
 		} else {
 			// Shows 350 minus the stored XP as a raw double. In this branch the figure is always
-			// above 1.
+			// above 0.
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) sourceentity)
 						.func_146105_b(new StringTextComponent(

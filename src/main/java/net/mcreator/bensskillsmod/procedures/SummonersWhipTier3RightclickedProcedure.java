@@ -40,9 +40,9 @@ import net.minecraft.world.server.ServerWorld;
 
 public class SummonersWhipTier3RightclickedProcedure {
 	/**
-	 * Reads world, x, y, z and entity from the dependency map. Each one is required. A missing key
-	 * logs a warning and returns, while a key that is present with a null value returns without
-	 * logging.
+	 * Reads world, x, y, z, entity and the used itemstack from the dependency map. The first five
+	 * are required. A missing key logs a warning and returns, while a key that is present with a
+	 * null value returns without logging.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -77,39 +77,40 @@ public class SummonersWhipTier3RightclickedProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		// These are five independent rolls, and each one re-reads the weaponxp tag, so the gains
 		// add up. The expected gain per use is 0.3 + 0.4 + 0.175 + 0.27 + 0.099 = 1.244, and the
-		// most is 4.81. For a non-living entity, the reads and writes go to the fallback stack.
+		// most is 4.81. The reads and writes go to the used stack.
 		if (Math.random() < 0.1) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 3);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 3);
 		}
 		if (Math.random() < 0.4) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 1);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 1);
 		}
 		if (Math.random() < 0.7) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 0.25);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 0.25);
 		}
 		if (Math.random() < 0.6) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 0.45);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 0.45);
 		}
 		if (Math.random() < 0.9) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 0.11);
+			itemstack.func_196082_o().func_74780_a("weaponxp",
+					(itemstack.func_196082_o().func_74769_h("weaponxp")) + 0.11);
 		}
-		// The +1 makes the upgrade fire at 349 XP or more, one short of the 350 shown below. For
-		// example, 349.2 upgrades.
-		if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 1 >= 350)) {
+		// The upgrade fires at 350 XP or more, the figure the message below counts down to. For
+		// example, 349.2 does not upgrade.
+		if (((itemstack.func_196082_o().func_74769_h("weaponxp")) >= 350)) {
 			if (entity instanceof LivingEntity) {
 				// A fresh stack carries no weaponxp tag, so the count starts again from zero on
 				// the tier-4 whip.
 				ItemStack _setstack = new ItemStack(SummonersWhipTier4Item.block);
 				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(((LivingEntity) entity).func_184614_ca() == itemstack ? Hand.MAIN_HAND : Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -120,12 +121,12 @@ public class SummonersWhipTier3RightclickedProcedure {
 										+ new ItemStack(SummonersWhipTier4Item.block).func_200301_q().getString()),
 								(true));
 		} else {
-			// This is only reached below 349 XP, so the amount shown is more than 1 and may be
+			// This is only reached below 350 XP, so the amount shown is more than 0 and may be
 			// fractional, e.g. 350 - 12.5 = 337.5.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity)
 						.func_146105_b(
-								new StringTextComponent((350 - ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
+								new StringTextComponent((350 - (itemstack.func_196082_o()
 										.func_74769_h("weaponxp")) + "XP to level up your weapon")),
 								(true));
 		}

@@ -47,9 +47,9 @@ public class SummonersWhipTier4LivingEntityIsHitWithToolProcedure {
 			(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("weaponxp",
 					((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 0.011);
 		}
-		// The +1 upgrades at 449 XP or more. The replacement is a fresh tier-5 stack, so its
+		// The upgrade fires at 450 XP or more. The replacement is a fresh tier-5 stack, so its
 		// weaponxp starts from zero.
-		if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) + 1 >= 450)) {
+		if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp")) >= 450)) {
 			if (sourceentity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SummonersWhipTier5Item.block);
 				_setstack.func_190920_e(1);
@@ -64,7 +64,7 @@ public class SummonersWhipTier4LivingEntityIsHitWithToolProcedure {
 										+ new ItemStack(SummonersWhipTier5Item.block).func_200301_q().getString()),
 								(true));
 		} else {
-			// This is shown only below 449 XP, so the remaining amount is more than 1 and may be
+			// This is shown only below 450 XP, so the remaining amount is more than 0 and may be
 			// fractional.
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(

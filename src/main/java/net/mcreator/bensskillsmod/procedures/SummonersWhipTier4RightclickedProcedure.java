@@ -44,8 +44,8 @@ import net.minecraft.world.server.ServerWorld;
 public class SummonersWhipTier4RightclickedProcedure {
 
 	/**
-	 * Needs "world", "x", "y", "z" and "entity" in dependencies. It returns before doing anything
-	 * if any of them is missing or null.
+	 * Needs "world", "x", "y", "z" and "entity" in dependencies, and reads the used "itemstack". It
+	 * returns before doing anything if any of the first five is missing or null.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null returns without a warning. Only a key that is
@@ -82,45 +82,46 @@ public class SummonersWhipTier4RightclickedProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		// The five rolls are independent, so one click adds anywhere from 0 to 4.81 XP (3 + 1 +
 		// 0.25 + 0.45 + 0.11). The expected gain is 0.3 + 0.4 + 0.175 + 0.27 + 0.099 = 1.244 per
 		// click.
 		if ((Math.random() < 0.1)) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-					.func_74780_a("weaponxp", (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			itemstack.func_196082_o()
+					.func_74780_a("weaponxp", ((itemstack
 							.func_196082_o().func_74769_h("weaponxp")) + 3));
 		}
 		if ((Math.random() < 0.4)) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-					.func_74780_a("weaponxp", (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			itemstack.func_196082_o()
+					.func_74780_a("weaponxp", ((itemstack
 							.func_196082_o().func_74769_h("weaponxp")) + 1));
 		}
 		if ((Math.random() < 0.7)) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-					.func_74780_a("weaponxp", (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			itemstack.func_196082_o()
+					.func_74780_a("weaponxp", ((itemstack
 							.func_196082_o().func_74769_h("weaponxp")) + 0.25));
 		}
 		if ((Math.random() < 0.6)) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-					.func_74780_a("weaponxp", (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			itemstack.func_196082_o()
+					.func_74780_a("weaponxp", ((itemstack
 							.func_196082_o().func_74769_h("weaponxp")) + 0.45));
 		}
 		if ((Math.random() < 0.9)) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-					.func_74780_a("weaponxp", (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			itemstack.func_196082_o()
+					.func_74780_a("weaponxp", ((itemstack
 							.func_196082_o().func_74769_h("weaponxp")) + 0.11));
 		}
-		// Because of the +1, the upgrade fires once stored XP reaches 449, not 450. Each roll
+		// The upgrade fires once stored XP reaches 450. Each roll
 		// above is written back before this read, so this click's gain counts.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-				.func_74769_h("weaponxp") + 1 >= 450) {
+		if (itemstack.func_196082_o()
+				.func_74769_h("weaponxp") >= 450) {
 			// The tier 5 stack is built new and has no "weaponxp" tag, so the XP count starts over
 			// on the upgraded weapon.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SummonersWhipTier5Item.block);
 				_setstack.func_190920_e((int) (1));
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(((LivingEntity) entity).func_184614_ca() == itemstack ? Hand.MAIN_HAND : Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -131,7 +132,7 @@ public class SummonersWhipTier4RightclickedProcedure {
 		} else {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-						(450 - (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("weaponxp") + "XP to level up your weapon")),
+						(450 - itemstack.func_196082_o().func_74769_h("weaponxp") + "XP to level up your weapon")),
 						(true));
 			}
 		}
