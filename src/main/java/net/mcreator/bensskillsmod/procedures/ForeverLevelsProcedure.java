@@ -44,11 +44,11 @@ public class ForeverLevelsProcedure {
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).LevelPerssistent + 1;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.LevelPerssistent = _setval;
+					.ifPresent(capability -> {
+						capability.LevelPerssistent = _setval;
 						// Each block syncs right after its own write, so this call runs 21 syncs
 						// in total.
-						captest.syncPlayerVariables(entity);
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
@@ -57,90 +57,90 @@ public class ForeverLevelsProcedure {
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPLifetime1 + 99999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.MaxXPLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.MaxXPLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPLifetime1 + 99999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.MaxXPLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.MaxXPLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPLifetime1 + 99999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.MaxXPLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.MaxXPLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPLifetime1 + 99999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.MaxXPLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.MaxXPLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPLifetime1 + 99999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.MaxXPLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.MaxXPLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPLifetime1 + 99999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.MaxXPLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.MaxXPLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPLifetime1 + 99999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.MaxXPLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.MaxXPLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPLifetime1 + 99999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.MaxXPLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.MaxXPLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPLifetime1 + 99999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.MaxXPLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.MaxXPLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPLifetime1 + 99999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.MaxXPLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.MaxXPLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
@@ -150,81 +150,81 @@ public class ForeverLevelsProcedure {
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XpLifetime1 - 999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XpLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XpLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XpLifetime1 - 999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XpLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XpLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XpLifetime1 - 999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XpLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XpLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XpLifetime1 - 999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XpLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XpLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XpLifetime1 - 999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XpLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XpLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XpLifetime1 - 999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XpLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XpLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XpLifetime1 - 999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XpLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XpLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XpLifetime1 - 999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XpLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XpLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XpLifetime1 - 999999;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XpLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XpLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
@@ -232,9 +232,9 @@ public class ForeverLevelsProcedure {
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XPGainLifeTime - 10;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XPGainLifeTime = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XPGainLifeTime = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		// Runs only for players. Other entities keep the variable changes but skip this call.

@@ -39,9 +39,9 @@ public class GivexpcommandProcedure {
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XpLifetime1
 					+ DoubleArgumentType.getDouble(arguments, "number");
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XpLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XpLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
@@ -49,9 +49,9 @@ public class GivexpcommandProcedure {
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XpForever1
 					+ DoubleArgumentType.getDouble(arguments, "number");
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XpForever1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XpForever1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 	}

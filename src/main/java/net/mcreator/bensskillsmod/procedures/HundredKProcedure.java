@@ -24,18 +24,18 @@ public class HundredKProcedure {
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XpLifetime1 + 100000;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XpLifetime1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XpLifetime1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).XpForever1 + 100000;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(captest -> {
-						captest.XpForever1 = _setval;
-						captest.syncPlayerVariables(entity);
+					.ifPresent(capability -> {
+						capability.XpForever1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 	}
