@@ -121,7 +121,7 @@ public class Console {
 		PlayerEntity player = Host.player;
 		Host.print("player " + player.name + " " + player.describe());
 		StringBuilder attributes = new StringBuilder("attributes");
-		player.attributes.instances.values().forEach(a -> attributes.append(" ").append(a.attribute).append("=").append(a.func_111125_b()));
+		player.attributes.instances.values().forEach(instance -> attributes.append(" ").append(instance.attribute).append("=").append(instance.func_111125_b()));
 		Host.print(attributes.toString());
 		StringBuilder inventory = new StringBuilder("inventory (selected " + player.field_71071_by.currentItem + ")");
 		for (int slot = 0; slot < player.field_71071_by.getSizeInventory(); slot++) {

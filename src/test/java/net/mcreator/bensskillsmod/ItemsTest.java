@@ -15,8 +15,8 @@ class ItemsTest {
 	/** A test-only verb: "wisdom n" sets the player's WisdomChanceLife. */
 	@BeforeAll
 	static void verbs() {
-		Console.VERBS.put("wisdom", a -> Host.player.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(v -> v.WisdomChanceLife = Double.parseDouble(a[0])));
+		Console.VERBS.put("wisdom", args -> Host.player.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(v -> v.WisdomChanceLife = Double.parseDouble(args[0])));
 	}
 
 	/** Runs the lines; entity ids (which count on across runs) are left out. */

@@ -75,7 +75,7 @@ public class BensSkillsModModMenus {
 	/**
 	 * Opens the menu of this type for a server player, at the player's position, with this title.
 	 */
-	public static void open(Player entity, MenuType<?> menu, String title) {
+	public static void open(Player entity, MenuType<?> menuType, String title) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -86,7 +86,7 @@ public class BensSkillsModModMenus {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return menuType.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

@@ -162,7 +162,7 @@ public class LegendarySummon2RightclickedProcedure {
 				null).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator
-								.comparing((distance) -> distance.func_70092_e(_x, _y, _z));
+								.comparing((_entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
 					}
 				}.compareDistOf((x + 1), (y), (z))).findFirst().orElse(null)) instanceof TameableEntity
 				&& entity instanceof PlayerEntity) {
@@ -171,7 +171,7 @@ public class LegendarySummon2RightclickedProcedure {
 							(z) + (2 / 2d)),
 					null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((distance) -> distance.func_70092_e(_x, _y, _z));
+							return Comparator.comparing((_entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf((x + 1), (y), (z))).findFirst().orElse(null)).func_70903_f(true);
 			((TameableEntity) (Entity) world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
@@ -179,7 +179,7 @@ public class LegendarySummon2RightclickedProcedure {
 							(z) + (2 / 2d)),
 					null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((distance) -> distance.func_70092_e(_x, _y, _z));
+							return Comparator.comparing((_entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf((x + 1), (y), (z))).findFirst().orElse(null)).func_193101_c((PlayerEntity) entity);
 		}
@@ -189,7 +189,7 @@ public class LegendarySummon2RightclickedProcedure {
 				null).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator
-								.comparing((distance) -> distance.func_70092_e(_x, _y, _z));
+								.comparing((_entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
 					}
 				}.compareDistOf((x - 1), (y), (z))).findFirst().orElse(null)) instanceof TameableEntity
 				&& entity instanceof PlayerEntity) {
@@ -198,7 +198,7 @@ public class LegendarySummon2RightclickedProcedure {
 							(z) + (2 / 2d)),
 					null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((distance) -> distance.func_70092_e(_x, _y, _z));
+							return Comparator.comparing((_entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf((x - 1), (y), (z))).findFirst().orElse(null)).func_70903_f(true);
 			((TameableEntity) (Entity) world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
@@ -206,7 +206,7 @@ public class LegendarySummon2RightclickedProcedure {
 							(z) + (2 / 2d)),
 					null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((distance) -> distance.func_70092_e(_x, _y, _z));
+							return Comparator.comparing((_entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf((x - 1), (y), (z))).findFirst().orElse(null)).func_193101_c((PlayerEntity) entity);
 		}

@@ -55,9 +55,9 @@ public class MartialGlove1LivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity) {
 				// This is a new stack that replaces the held one, so the accumulated 'weaponxp'
 				// does not carry into the next tier.
-				ItemStack stx = new ItemStack(MartialGlove2Item.block);
-				stx.func_190920_e(1);
-				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, stx);
+				ItemStack _setstack = new ItemStack(MartialGlove2Item.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 			}

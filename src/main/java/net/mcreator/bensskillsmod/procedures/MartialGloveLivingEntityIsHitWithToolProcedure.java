@@ -54,9 +54,9 @@ public class MartialGloveLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity) {
 				// This is a new stack that replaces the held one, so the accumulated 'weaponxp'
 				// does not carry into the next tier.
-				ItemStack stx = new ItemStack(MartialGlove1Item.block);
-				stx.func_190920_e(1);
-				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, stx);
+				ItemStack _setstack = new ItemStack(MartialGlove1Item.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 			}

@@ -38,8 +38,8 @@ public class SkillLearnCommonRightclickedProcedure {
 			// The predicate matches stacks holding the SkillLearnCommonItem item and the count
 			// passed is 1. This runs before any roll, so the item is spent even when no skill is
 			// granted.
-			ItemStack _setstack = new ItemStack(SkillLearnCommonItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1,
+			ItemStack _stktoremove = new ItemStack(SkillLearnCommonItem.block);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Each of the ten rolls succeeds with chance 0.05 + WisdomChanceLife +

@@ -69,11 +69,9 @@ public class StatsResetProcedure {
 			capability.LevelLifetime = SettingLifetimeLevelToDefaultValue;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingLifetimeXpToDefaultValue = 0;
+		double SettingLevelPerssistentToDefaultValue = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			// The local variable's name does not match the field it writes. Go by the field name
-			// when changing a value.
-			capability.LevelPerssistent = SettingLifetimeXpToDefaultValue;
+			capability.LevelPerssistent = SettingLevelPerssistentToDefaultValue;
 			capability.syncPlayerVariables(entity);
 		});
 		double SettingLifetimeStrToDefaultValue = 0;
@@ -101,91 +99,91 @@ public class StatsResetProcedure {
 			capability.LuckLifetime = SettingLifetimeLuckToDefaultValue;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPerssistentLevelToDefaultValue = 0;
+		double SettingLevelLifetime1ToDefaultValue = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.LevelLifetime1 = SettingPerssistentLevelToDefaultValue;
+			capability.LevelLifetime1 = SettingLevelLifetime1ToDefaultValue;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPerssistentXPToDefaultValue = 0;
+		double SettingXpLifetime1ToDefaultValue = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.XpLifetime1 = SettingPerssistentXPToDefaultValue;
+			capability.XpLifetime1 = SettingXpLifetime1ToDefaultValue;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPersistentPointsToZero = 0;
+		double SettingUnspentPointsToZero = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.UnspentPoints = SettingPersistentPointsToZero;
+			capability.UnspentPoints = SettingUnspentPointsToZero;
 			capability.syncPlayerVariables(entity);
 		});
 		// Reset values are 0 except for the XP cap fields (600) and the XP gain fields (10).
-		double SettingPersistentMaxXpToDefaultValue = 600;
+		double SettingMaxXPLifetime1ToDefaultValue = 600;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MaxXPLifetime1 = SettingPersistentMaxXpToDefaultValue;
+			capability.MaxXPLifetime1 = SettingMaxXPLifetime1ToDefaultValue;
 			capability.syncPlayerVariables(entity);
 		});
 		// The lifetime gain resets to 10, the same starting gain that XPGainForever gets below.
-		double SettingPersistentXPGainLifeTimeToDefaultValue = 10;
+		double SettingXPGainLifeTimeToDefaultValue = 10;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.XPGainLifeTime = SettingPersistentXPGainLifeTimeToDefaultValue;
+			capability.XPGainLifeTime = SettingXPGainLifeTimeToDefaultValue;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPersistentWisdomPerkLevelToZero = 0;
+		double SettingWisdomChanceLifeToZero = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.WisdomChanceLife = SettingPersistentWisdomPerkLevelToZero;
+			capability.WisdomChanceLife = SettingWisdomChanceLifeToZero;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPersistentLuckPerkLevelToZero = 0;
+		double SettingLuckLifetime1ToZero = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.LuckLifetime1 = SettingPersistentLuckPerkLevelToZero;
+			capability.LuckLifetime1 = SettingLuckLifetime1ToZero;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPersistentDexPerkLevelToZero = 0;
+		double SettingDexLifetime1ToZero = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.DexLifetime1 = SettingPersistentDexPerkLevelToZero;
+			capability.DexLifetime1 = SettingDexLifetime1ToZero;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPersistentStrPerkLevelToZero = 0;
+		double SettingStrLifetime1ToZero = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StrLifetime1 = SettingPersistentStrPerkLevelToZero;
+			capability.StrLifetime1 = SettingStrLifetime1ToZero;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPersistentSkillPointsToZero = 0;
+		double SettingStrForeverToZero = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StrForever = SettingPersistentSkillPointsToZero;
+			capability.StrForever = SettingStrForeverToZero;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPersistentSkillPointsToZero1 = 0;
+		double SettingDexForeverToZero = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.DexForever = SettingPersistentSkillPointsToZero1;
+			capability.DexForever = SettingDexForeverToZero;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPersistentSkillPointsToZero2 = 0;
+		double SettingWisForeverToZero = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.WisForever = SettingPersistentSkillPointsToZero2;
+			capability.WisForever = SettingWisForeverToZero;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPersistentSkillPointsToZero3 = 0;
+		double SettingIntForeverToZero = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.IntForever = SettingPersistentSkillPointsToZero3;
+			capability.IntForever = SettingIntForeverToZero;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPersistentSkillPointsToZero4 = 0;
+		double SettingLuckForeverToZero = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.LuckForever = SettingPersistentSkillPointsToZero4;
+			capability.LuckForever = SettingLuckForeverToZero;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPersistentSkillPointsToZero5 = 0;
+		double SettingLeverForeverToZero = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.LeverForever = SettingPersistentSkillPointsToZero5;
+			capability.LeverForever = SettingLeverForeverToZero;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPersistentLeverToZero = 0;
+		double SettingXpForever1ToZero = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.XpForever1 = SettingPersistentLeverToZero;
+			capability.XpForever1 = SettingXpForever1ToZero;
 			capability.syncPlayerVariables(entity);
 		});
-		double SettingPersistentLeverToZero1 = 0;
+		double SettingUnspentPoints1ToZero = 0;
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.UnspentPoints1 = SettingPersistentLeverToZero1;
+			capability.UnspentPoints1 = SettingUnspentPoints1ToZero;
 			capability.syncPlayerVariables(entity);
 		});
 		// The persistent XP cap resets to the same 600 used for MaxXPLifetime1 above.

@@ -40,18 +40,18 @@ public class StrPointGiveProcedure {
 					.func_111128_a((((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111125_b() + 0.1));
 			// The attribute base has just been raised in one step, read and written back plus 0.1.
 			// For example, 1.0 becomes 1.1.
-			double SettingPerk = entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables()).StrLifetime + 1;
+			double StrLifetime = entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables()).StrLifetime + 1;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
-						capability.StrLifetime = SettingPerk;
+						capability.StrLifetime = StrLifetime;
 						capability.syncPlayerVariables(entity);
 					});
 			// StrLifetime1 grows by 0.1 per point, so after 5 points spent from 0 it holds about
 			// 0.5, with double rounding.
-			double SettingPerk2 = entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables()).StrLifetime1 + 0.1;
+			double StrLifetime1 = entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables()).StrLifetime1 + 0.1;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
-						capability.StrLifetime1 = SettingPerk2;
+						capability.StrLifetime1 = StrLifetime1;
 						capability.syncPlayerVariables(entity);
 					});
 		}

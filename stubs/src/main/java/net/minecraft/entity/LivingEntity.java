@@ -84,10 +84,10 @@ public class LivingEntity extends net.minecraft.world.entity.Entity {
 	}
 
 	public boolean func_195063_d(Effect effect) {
-		EffectInstance removed = activePotions.remove(effect);
-		if (removed == null)
+		EffectInstance instance = activePotions.remove(effect);
+		if (instance == null)
 			return false;
-		effect.func_111187_a(this, attributes, removed.getAmplifier());
+		effect.func_111187_a(this, attributes, instance.getAmplifier());
 		return true;
 	}
 
