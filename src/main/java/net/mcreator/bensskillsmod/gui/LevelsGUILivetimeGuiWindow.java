@@ -438,8 +438,8 @@ public class LevelsGUILivetimeGuiWindow extends ContainerScreen<LevelsGUILivetim
 		// fraction, so 45.8 and 100.0 print as "XP: 45/100". Each field read fetches the
 		// capability again.
 		this.field_230712_o_.func_238421_b_(ms,
-				"XP: " + (int) ((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).XpLifetime1 + "/"
-						+ (int) ((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).MaxXPLifetime1 + "",
+				"XP: " + (int) (entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).XpLifetime1 + "/"
+						+ (int) (entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).MaxXPLifetime1 + "",
 				11, 23, -13107456);
 		if (LanguageEnProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
@@ -464,35 +464,35 @@ public class LevelsGUILivetimeGuiWindow extends ContainerScreen<LevelsGUILivetim
 		// Each value shares its label's y and sits to the right of it: x = 42 for level and
 		// points, x = 33 for the stats. Labels start at x = 6.
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).LevelLifetime1 + "", 42, 9,
+				"" + (int) (entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).LevelLifetime1 + "", 42, 9,
 				-12829636);
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).UnspentPoints + "", 42, 63,
+				"" + (int) (entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).UnspentPoints + "", 42, 63,
 				-12829636);
 		if (LanguageEnProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			this.field_230712_o_.func_238421_b_(ms, "Points:", 6, 63, -12829636);
 		}
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).DexLifetime + "", 33, 108,
+				"" + (int) (entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).DexLifetime + "", 33, 108,
 				-12829636);
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).StrLifetime + "", 33, 81,
+				"" + (int) (entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).StrLifetime + "", 33, 81,
 				-12829636);
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).LuckLifetime + "", 33, 189,
+				"" + (int) (entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).LuckLifetime + "", 33, 189,
 				-12829636);
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).IntLifetime + "", 33, 135,
+				"" + (int) (entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).IntLifetime + "", 33, 135,
 				-12829636);
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).WisLifetime + "", 33, 162,
+				"" + (int) (entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).WisLifetime + "", 33, 162,
 				-12829636);
 		// The blood value is shown over a fixed 10000. That denominator is a literal and does not
 		// change with any stored value.
 		this.field_230712_o_.func_238421_b_(ms,
 				"Blood: "
-						+ (int) ((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).MaxAmountOfBlood
+						+ (int) (entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).MaxAmountOfBlood
 						+ "/10000",
 				11, 46, -10092544);
 	}

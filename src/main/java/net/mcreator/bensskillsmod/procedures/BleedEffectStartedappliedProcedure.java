@@ -79,11 +79,11 @@ public class BleedEffectStartedappliedProcedure {
 		{
 			// If the entity lacks the player-variables capability, this reads a fresh default
 			// instance. The ifPresent below then writes nothing, so the 2.1 drain is lost.
-			double _setval = ((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxAmountOfBlood - 2.1;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BensSkillsModModVariables.PlayerVariables) capability).MaxAmountOfBlood = _setval;
-				((BensSkillsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.MaxAmountOfBlood = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Each roll is independent, so zero to six particles can appear per call. The average is

@@ -23,7 +23,7 @@ public class Blood20Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// An entity without the capability is judged on a fresh default PlayerVariables.
-		if ((((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxAmountOfBlood) >= 5625) {
 			return true;
 		}

@@ -21,7 +21,7 @@ public class Blood26Procedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxAmountOfBlood) >= 9375) {
 			return true;
 		}

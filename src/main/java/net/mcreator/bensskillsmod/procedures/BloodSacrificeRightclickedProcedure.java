@@ -90,7 +90,7 @@ public class BloodSacrificeRightclickedProcedure {
 			// The fallback default object is only read; when the capability is absent, the write
 			// below is skipped and nothing is stored. The result is not clamped, so 5000 becomes
 			// 3000, and 1000 becomes -1000.
-			double _setval = ((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).MaxAmountOfBlood - 2000;
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MaxAmountOfBlood = _setval;
@@ -221,13 +221,13 @@ public class BloodSacrificeRightclickedProcedure {
 			((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		// The chance is IntLifetime × 0.003, so 100 gives 0.3, and from 334 upward the roll always
 		// succeeds. The duration is IntLifetime × 20, so 100 gives 2000.
-		if (Math.random() < ((BensSkillsModModVariables.PlayerVariables) entity
+		if (Math.random() < (entity
 				.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BensSkillsModModVariables.PlayerVariables())).IntLifetime * (double) 0.003) {
+				.orElse(new BensSkillsModModVariables.PlayerVariables())).IntLifetime * 0.003) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76420_g,
-								(int) (((BensSkillsModModVariables.PlayerVariables) entity.getCapability(
+								(int) ((entity.getCapability(
 										BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BensSkillsModModVariables.PlayerVariables())).IntLifetime
 										* 20),
@@ -235,63 +235,63 @@ public class BloodSacrificeRightclickedProcedure {
 		}
 		// This is the same roll driven by IntForever. Each of the six rolls is independent and
 		// reads the capability again.
-		if (Math.random() < ((BensSkillsModModVariables.PlayerVariables) entity
+		if (Math.random() < (entity
 				.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BensSkillsModModVariables.PlayerVariables())).IntForever * (double) 0.003) {
+				.orElse(new BensSkillsModModVariables.PlayerVariables())).IntForever * 0.003) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76420_g,
-								(int) (((BensSkillsModModVariables.PlayerVariables) entity.getCapability(
+								(int) ((entity.getCapability(
 										BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BensSkillsModModVariables.PlayerVariables())).IntForever
 										* 20),
 								(int) 0, (false), (false)));
 		}
 		// At 0.004 per point, an IntLifetime of 250 or more always succeeds.
-		if (Math.random() < ((BensSkillsModModVariables.PlayerVariables) entity
+		if (Math.random() < (entity
 				.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BensSkillsModModVariables.PlayerVariables())).IntLifetime * (double) 0.004) {
+				.orElse(new BensSkillsModModVariables.PlayerVariables())).IntLifetime * 0.004) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76424_c,
-								(int) (((BensSkillsModModVariables.PlayerVariables) entity.getCapability(
+								(int) ((entity.getCapability(
 										BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BensSkillsModModVariables.PlayerVariables())).IntLifetime
 										* 20),
 								(int) 0, (false), (false)));
 		}
-		if (Math.random() < ((BensSkillsModModVariables.PlayerVariables) entity
+		if (Math.random() < (entity
 				.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BensSkillsModModVariables.PlayerVariables())).IntForever * (double) 0.004) {
+				.orElse(new BensSkillsModModVariables.PlayerVariables())).IntForever * 0.004) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76424_c,
-								(int) (((BensSkillsModModVariables.PlayerVariables) entity.getCapability(
+								(int) ((entity.getCapability(
 										BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BensSkillsModModVariables.PlayerVariables())).IntForever
 										* 20),
 								(int) 0, (false), (false)));
 		}
 		// At 0.005 per point, an IntLifetime of 200 or more always succeeds.
-		if (Math.random() < ((BensSkillsModModVariables.PlayerVariables) entity
+		if (Math.random() < (entity
 				.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BensSkillsModModVariables.PlayerVariables())).IntLifetime * (double) 0.005) {
+				.orElse(new BensSkillsModModVariables.PlayerVariables())).IntLifetime * 0.005) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76420_g,
-								(int) (((BensSkillsModModVariables.PlayerVariables) entity.getCapability(
+								(int) ((entity.getCapability(
 										BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BensSkillsModModVariables.PlayerVariables())).IntLifetime
 										* 20),
 								(int) 0, (false), (false)));
 		}
-		if (Math.random() < ((BensSkillsModModVariables.PlayerVariables) entity
+		if (Math.random() < (entity
 				.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BensSkillsModModVariables.PlayerVariables())).IntForever * (double) 0.005) {
+				.orElse(new BensSkillsModModVariables.PlayerVariables())).IntForever * 0.005) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76420_g,
-								(int) (((BensSkillsModModVariables.PlayerVariables) entity.getCapability(
+								(int) ((entity.getCapability(
 										BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BensSkillsModModVariables.PlayerVariables())).IntForever
 										* 20),

@@ -24,8 +24,8 @@ public class DexpointgiveProcedure {
 				// Each field write is synced on its own, so clients get one sync per changed
 				// field.
 				entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BensSkillsModModVariables.PlayerVariables) capability).UnspentPoints = _setval;
-					((BensSkillsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.UnspentPoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			((LivingEntity) entity).func_110148_a(Attributes.field_233821_d_).func_111128_a(
@@ -33,8 +33,8 @@ public class DexpointgiveProcedure {
 			{
 				double _setval = (((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).DexLifetime) + 1);
 				entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BensSkillsModModVariables.PlayerVariables) capability).DexLifetime = _setval;
-					((BensSkillsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.DexLifetime = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -43,8 +43,8 @@ public class DexpointgiveProcedure {
 				// spent.
 				double _setval = (((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).DexLifetime1) + 0.003);
 				entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BensSkillsModModVariables.PlayerVariables) capability).DexLifetime1 = _setval;
-					((BensSkillsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.DexLifetime1 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -83,8 +83,8 @@ public class FatalBleedingEffectStartedappliedProcedure {
 			// Each call lowers the stored maximum by 6 with no lower bound, e.g. 30 becomes 24,
 			// and syncPlayerVariables sends the new value on.
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BensSkillsModModVariables.PlayerVariables) capability).MaxAmountOfBlood = _setval;
-				((BensSkillsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.MaxAmountOfBlood = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Randomly scattered blood particles around the entity
@@ -110,49 +110,49 @@ public class FatalBleedingEffectStartedappliedProcedure {
 		}
 		// These types lose the effect only after this call's damage and blood loss have already
 		// been applied.
-		if ((Object) entity instanceof BlazeEntity && entity instanceof LivingEntity) {
+		if (entity instanceof BlazeEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
-		if ((Object) entity instanceof EndermanEntity && entity instanceof LivingEntity) {
+		if (entity instanceof EndermanEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
-		if ((Object) entity instanceof SkeletonEntity && entity instanceof LivingEntity) {
+		if (entity instanceof SkeletonEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
-		if ((Object) entity instanceof SkeletonHorseEntity && entity instanceof LivingEntity) {
+		if (entity instanceof SkeletonHorseEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
-		if ((Object) entity instanceof WitherSkeletonEntity && entity instanceof LivingEntity) {
+		if (entity instanceof WitherSkeletonEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
-		if ((Object) entity instanceof GhastEntity && entity instanceof LivingEntity) {
+		if (entity instanceof GhastEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
 		// GolemEntity also matches iron and snow golems, so the next two checks repeat a removal
 		// that has already happened.
-		if ((Object) entity instanceof GolemEntity && entity instanceof LivingEntity) {
+		if (entity instanceof GolemEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
-		if ((Object) entity instanceof IronGolemEntity && entity instanceof LivingEntity) {
+		if (entity instanceof IronGolemEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
-		if ((Object) entity instanceof SnowGolemEntity && entity instanceof LivingEntity) {
+		if (entity instanceof SnowGolemEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
 		// Magma cubes are also slimes, so the slime check matches them too.
-		if ((Object) entity instanceof MagmaCubeEntity && entity instanceof LivingEntity) {
+		if (entity instanceof MagmaCubeEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
-		if ((Object) entity instanceof SlimeEntity && entity instanceof LivingEntity) {
+		if (entity instanceof SlimeEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
-		if ((Object) entity instanceof ShulkerEntity && entity instanceof LivingEntity) {
+		if (entity instanceof ShulkerEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
-		if ((Object) entity instanceof WitherEntity && entity instanceof LivingEntity) {
+		if (entity instanceof WitherEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
-		if ((Object) entity instanceof StrayEntity && entity instanceof LivingEntity) {
+		if (entity instanceof StrayEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FatalBleedingPotionEffect.potion);
 		}
 		if (entity instanceof SmallPortalEntity.CustomEntity && entity instanceof LivingEntity) {

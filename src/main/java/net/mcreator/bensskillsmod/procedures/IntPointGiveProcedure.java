@@ -23,7 +23,7 @@ public class IntPointGiveProcedure {
 		// A balance between 0 and 1 passes this check and ends below zero, since exactly 1 is
 		// subtracted.
 		if (((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).UnspentPoints) > 0) {
-			double _setval = (double) (((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).UnspentPoints)
+			double _setval = (((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).UnspentPoints)
 					- 1);
 			// Every field is read fresh, then written and synced separately.
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -31,14 +31,14 @@ public class IntPointGiveProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 
-			double _setval1 = (double) (((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).XPGainLifeTime)
+			double _setval1 = (((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).XPGainLifeTime)
 					+ 5);
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.XPGainLifeTime = _setval1;
 				capability.syncPlayerVariables(entity);
 			});
 
-			double _setval2 = (double) (((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).IntLifetime)
+			double _setval2 = (((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).IntLifetime)
 					+ 1);
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.IntLifetime = _setval2;

@@ -157,7 +157,7 @@ public class LegendarySummon2RightclickedProcedure {
 		// 10 gives 10.0 to 12.0 on x. The nearest CustomEntity in it is chosen, and that need not
 		// be the one just spawned. If none is found, orElse(null) fails the instanceof check and
 		// the block is skipped.
-		if (((Entity) world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
+		if ((world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
 				new AxisAlignedBB((x + 1) - (2 / 2d), (y) - (2 / 2d), (z) - (2 / 2d), (x + 1) + (2 / 2d), (y) + (2 / 2d), (z) + (2 / 2d)),
 				null).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -166,7 +166,7 @@ public class LegendarySummon2RightclickedProcedure {
 					}
 				}.compareDistOf((x + 1), (y), (z))).findFirst().orElse(null)) instanceof TameableEntity
 				&& entity instanceof PlayerEntity) {
-			((TameableEntity) (Entity) world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
+			((TameableEntity) world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
 					new AxisAlignedBB((x + 1) - (2 / 2d), (y) - (2 / 2d), (z) - (2 / 2d), (x + 1) + (2 / 2d), (y) + (2 / 2d),
 							(z) + (2 / 2d)),
 					null).stream().sorted(new Object() {
@@ -174,7 +174,7 @@ public class LegendarySummon2RightclickedProcedure {
 							return Comparator.comparing((_entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf((x + 1), (y), (z))).findFirst().orElse(null)).func_70903_f(true);
-			((TameableEntity) (Entity) world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
+			((TameableEntity) world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
 					new AxisAlignedBB((x + 1) - (2 / 2d), (y) - (2 / 2d), (z) - (2 / 2d), (x + 1) + (2 / 2d), (y) + (2 / 2d),
 							(z) + (2 / 2d)),
 					null).stream().sorted(new Object() {
@@ -184,7 +184,7 @@ public class LegendarySummon2RightclickedProcedure {
 					}.compareDistOf((x + 1), (y), (z))).findFirst().orElse(null)).func_193101_c((PlayerEntity) entity);
 		}
 		// This mirrors the block above for the x - 1 spawn, with its own box centred there.
-		if (((Entity) world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
+		if ((world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
 				new AxisAlignedBB((x - 1) - (2 / 2d), (y) - (2 / 2d), (z) - (2 / 2d), (x - 1) + (2 / 2d), (y) + (2 / 2d), (z) + (2 / 2d)),
 				null).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -193,7 +193,7 @@ public class LegendarySummon2RightclickedProcedure {
 					}
 				}.compareDistOf((x - 1), (y), (z))).findFirst().orElse(null)) instanceof TameableEntity
 				&& entity instanceof PlayerEntity) {
-			((TameableEntity) (Entity) world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
+			((TameableEntity) world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
 					new AxisAlignedBB((x - 1) - (2 / 2d), (y) - (2 / 2d), (z) - (2 / 2d), (x - 1) + (2 / 2d), (y) + (2 / 2d),
 							(z) + (2 / 2d)),
 					null).stream().sorted(new Object() {
@@ -201,7 +201,7 @@ public class LegendarySummon2RightclickedProcedure {
 							return Comparator.comparing((_entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf((x - 1), (y), (z))).findFirst().orElse(null)).func_70903_f(true);
-			((TameableEntity) (Entity) world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
+			((TameableEntity) world.func_175647_a(LegendarySummonEntity.CustomEntity.class,
 					new AxisAlignedBB((x - 1) - (2 / 2d), (y) - (2 / 2d), (z) - (2 / 2d), (x - 1) + (2 / 2d), (y) + (2 / 2d),
 							(z) + (2 / 2d)),
 					null).stream().sorted(new Object() {

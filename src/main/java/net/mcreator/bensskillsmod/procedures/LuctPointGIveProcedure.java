@@ -29,23 +29,23 @@ public class LuctPointGIveProcedure {
 				// LuckLifetime1 0.4, one call leaves 2, 5 and 0.5.
 				final double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).UnspentPoints - 1;
 				entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BensSkillsModModVariables.PlayerVariables) capability).UnspentPoints = _setval;
-					((BensSkillsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.UnspentPoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			((LivingEntity) entity).func_110148_a(Attributes.field_233828_k_).func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233828_k_).func_111125_b() + 0.1);
 			{
 				final double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).LuckLifetime + 1;
 				entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BensSkillsModModVariables.PlayerVariables) capability).LuckLifetime = _setval;
-					((BensSkillsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LuckLifetime = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				final double _setval = (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).LuckLifetime1 + 0.1;
 				entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BensSkillsModModVariables.PlayerVariables) capability).LuckLifetime1 = _setval;
-					((BensSkillsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LuckLifetime1 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

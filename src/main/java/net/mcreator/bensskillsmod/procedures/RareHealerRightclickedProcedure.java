@@ -151,7 +151,7 @@ public class RareHealerRightclickedProcedure {
 		// Looks again for the nearest healer within 1 block of the spawn point. If none is found,
 		// orElse(null) fails the instanceof check and taming is skipped. Each of the three calls
 		// repeats the search on its own.
-		if (((Entity) world
+		if ((world
 				.func_175647_a(
 						RareSummonHealerEntity.CustomEntity.class, new AxisAlignedBB(x + 2 - 1, y - 1, z - 1, x + 2 + 1, y + 1, z + 1),
 						null)
@@ -164,7 +164,7 @@ public class RareHealerRightclickedProcedure {
 				}.compareDistOf(x + 2, y, z)).findFirst()
 				.orElse(null)) instanceof TameableEntity
 				&& entity instanceof PlayerEntity) {
-			((TameableEntity) (Entity) (world
+			((TameableEntity) (world
 					.func_175647_a(
 							RareSummonHealerEntity.CustomEntity.class,
 							new AxisAlignedBB(x + 2 - 1, y - 1, z - 1, x + 2 + 1, y + 1, z + 1), null)
@@ -176,7 +176,7 @@ public class RareHealerRightclickedProcedure {
 						}
 					}.compareDistOf(x + 2, y, z)).findFirst().orElse(null)))
 							.func_70903_f(true);
-			((TameableEntity) (Entity) (world
+			((TameableEntity) (world
 					.func_175647_a(
 							RareSummonHealerEntity.CustomEntity.class,
 							new AxisAlignedBB(x + 2 - 1, y - 1, z - 1, x + 2 + 1, y + 1, z + 1), null)

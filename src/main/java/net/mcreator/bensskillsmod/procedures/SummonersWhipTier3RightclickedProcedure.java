@@ -155,14 +155,14 @@ public class SummonersWhipTier3RightclickedProcedure {
 				// This is the same 100-tick effect at amplifier 1 that every summon in range
 				// receives below.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (int) (100), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (100), (int) (1), (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 				{
 					// The search covers a 50-block cube centred on the given x, y, z, not on the
 					// entity. Every match gets the same effect, so the distance sort does not
 					// change the result. Summons are included whoever owns them.
-					List<Entity> _entfound = (List<Entity>) world.func_175647_a(Entity.class,
+					List<Entity> _entfound = world.func_175647_a(Entity.class,
 							new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));

@@ -264,7 +264,7 @@ public class SummonersWhipTier4RightclickedProcedure {
 				// that may be an older one. With no match, findFirst gives null, the instanceof
 				// test fails and nothing is set. The same query runs for each of the three uses,
 				// so all three reach the same entity only while nothing moves in between.
-				if (((Entity) world.func_175647_a(WeakSummonEntity.CustomEntity.class, new AxisAlignedBB((x + 1) - 2, y - 2, z - 2, (x + 1) + 2, y + 2, z + 2), null).stream()
+				if ((world.func_175647_a(WeakSummonEntity.CustomEntity.class, new AxisAlignedBB((x + 1) - 2, y - 2, z - 2, (x + 1) + 2, y + 2, z + 2), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing((Entity _entcnd) -> {
@@ -272,7 +272,7 @@ public class SummonersWhipTier4RightclickedProcedure {
 								});
 							}
 						}.compareDistOf((x + 1), y, z)).findFirst().orElse(null)) instanceof TameableEntity && entity instanceof PlayerEntity) {
-					((TameableEntity) (Entity) world
+					((TameableEntity) world
 							.func_175647_a(WeakSummonEntity.CustomEntity.class, new AxisAlignedBB((x + 1) - 2, y - 2, z - 2, (x + 1) + 2, y + 2, z + 2), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -281,7 +281,7 @@ public class SummonersWhipTier4RightclickedProcedure {
 									});
 								}
 							}.compareDistOf((x + 1), y, z)).findFirst().orElse(null)).func_70903_f(true);
-					((TameableEntity) (Entity) world
+					((TameableEntity) world
 							.func_175647_a(WeakSummonEntity.CustomEntity.class, new AxisAlignedBB((x + 1) - 2, y - 2, z - 2, (x + 1) + 2, y + 2, z + 2), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -333,7 +333,7 @@ public class SummonersWhipTier4RightclickedProcedure {
 				}
 				// Same lookup as skill 2: the nearest healer within 2 blocks of the spawn point,
 				// which may not be the one just spawned.
-				if (((Entity) world.func_175647_a(RareSummonHealerEntity.CustomEntity.class, new AxisAlignedBB((x + 1) - 2, y - 2, z - 2, (x + 1) + 2, y + 2, z + 2), null)
+				if ((world.func_175647_a(RareSummonHealerEntity.CustomEntity.class, new AxisAlignedBB((x + 1) - 2, y - 2, z - 2, (x + 1) + 2, y + 2, z + 2), null)
 						.stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -342,7 +342,7 @@ public class SummonersWhipTier4RightclickedProcedure {
 								});
 							}
 						}.compareDistOf((x + 1), y, z)).findFirst().orElse(null)) instanceof TameableEntity && entity instanceof PlayerEntity) {
-					((TameableEntity) (Entity) world
+					((TameableEntity) world
 							.func_175647_a(RareSummonHealerEntity.CustomEntity.class, new AxisAlignedBB((x + 1) - 2, y - 2, z - 2, (x + 1) + 2, y + 2, z + 2), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -351,7 +351,7 @@ public class SummonersWhipTier4RightclickedProcedure {
 									});
 								}
 							}.compareDistOf((x + 1), y, z)).findFirst().orElse(null)).func_70903_f(true);
-					((TameableEntity) (Entity) world
+					((TameableEntity) world
 							.func_175647_a(RareSummonHealerEntity.CustomEntity.class, new AxisAlignedBB((x + 1) - 2, y - 2, z - 2, (x + 1) + 2, y + 2, z + 2), null)
 							.stream()
 							.sorted(new Object() {

@@ -24,7 +24,7 @@ public class WeaponSkillSwitchOnKeyPressed2Procedure {
 		// Read once before the write. Without the capability a new PlayerVariables is read
 		// instead, so the value comes from its defaults and the ifPresent write below does
 		// nothing.
-		double PickedNumber = (double) ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double PickedNumber = ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BensSkillsModModVariables.PlayerVariables())).skillslotweapon + 1);
 		entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.skillslotweapon = PickedNumber;

@@ -22,21 +22,21 @@ public class WisPointGiveProcedure {
 		// With UnspentPoints at 0 or below nothing changes.
 		if ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BensSkillsModModVariables.PlayerVariables())).UnspentPoints > 0) {
-			double UnspentPoints = (double) ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double UnspentPoints = ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).UnspentPoints - 1);
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UnspentPoints = UnspentPoints;
 				capability.syncPlayerVariables(entity);
 			});
 			// Each field is written and synced on its own, so one point causes three syncs.
-			double WisLifetime = (double) ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double WisLifetime = ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).WisLifetime + 1);
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WisLifetime = WisLifetime;
 				capability.syncPlayerVariables(entity);
 			});
 			// Each point adds 0.0005, so 10 points raise WisdomChanceLife by 0.005.
-			double WisdomChanceLife = (double) ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double WisdomChanceLife = ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).WisdomChanceLife + 0.0005);
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WisdomChanceLife = WisdomChanceLife;

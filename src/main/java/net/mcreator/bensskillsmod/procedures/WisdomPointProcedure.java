@@ -22,21 +22,21 @@ public class WisdomPointProcedure {
 		// With UnspentPoints1 at 0 or below nothing changes.
 		if ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BensSkillsModModVariables.PlayerVariables())).UnspentPoints1 > 0) {
-			double UnspentPoints1 = (double) ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double UnspentPoints1 = ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).UnspentPoints1 - 1);
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UnspentPoints1 = UnspentPoints1;
 				capability.syncPlayerVariables(entity);
 			});
 			// Each field is written and synced on its own, so one point causes three syncs.
-			double WisForever = (double) ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double WisForever = ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).WisForever + 1);
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WisForever = WisForever;
 				capability.syncPlayerVariables(entity);
 			});
 			// Each point adds 0.0005, so 4 points raise WisdomChanceForever by 0.002.
-			double WisdomChanceForever = (double) ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double WisdomChanceForever = ((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BensSkillsModModVariables.PlayerVariables())).WisdomChanceForever + 0.0005);
 			entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WisdomChanceForever = WisdomChanceForever;

@@ -57,9 +57,9 @@ public class PacketBuffer {
 		for (int type = buffer.readByte(); type != 0; type = buffer.readByte()) {
 			String key = readString();
 			Object value = switch (type) {
-				case 1 -> (Object) buffer.readDouble();
-				case 2 -> (Object) buffer.readInt();
-				case 3 -> (Object) buffer.readBoolean();
+				case 1 -> buffer.readDouble();
+				case 2 -> buffer.readInt();
+				case 3 -> buffer.readBoolean();
 				case 4 -> readString();
 				default -> func_150793_b();
 			};

@@ -225,23 +225,23 @@ public class LevelGUIPersistentScreen extends AbstractContainerScreen<LevelGUIPe
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Level:", 6, 9, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + (int) ((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).LeverForever, 42, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).LeverForever, 42, 9, -12829636);
 		this.f_96547_.m_92883_(poseStack, "XP:", 6, 27, -12829636);
-		this.f_96547_.m_92883_(poseStack, (int) ((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).XpForever1 + "/" + (int) ((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPForever1, 24, 27, -12829636);
+		this.f_96547_.m_92883_(poseStack, (int) (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).XpForever1 + "/" + (int) (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).MaxXPForever1, 24, 27, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Points:", 6, 63, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + (int) ((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).UnspentPoints1, 42, 63, -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).UnspentPoints1, 42, 63, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Str", 6, 81, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Dex", 6, 108, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Int", 6, 135, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Wis", 6, 162, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Luck", 6, 189, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + (int) ((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).WisForever, 33, 162, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + (int) ((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).DexForever, 33, 108, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + (int) ((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).LuckForever, 33, 189, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + (int) ((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).StrForever, 33, 81, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + (int) ((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).IntForever, 33, 135, -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).WisForever, 33, 162, -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).DexForever, 33, 108, -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).LuckForever, 33, 189, -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).StrForever, 33, 81, -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).IntForever, 33, 135, -12829636);
 		// The "/10000" denominator is fixed text and does not follow any variable.
-		this.f_96547_.m_92883_(poseStack, "Blood amount:" + (int) ((BensSkillsModModVariables.PlayerVariables) entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).MaxAmountOfBlood + "/10000", 11, 46, -10092544);
+		this.f_96547_.m_92883_(poseStack, "Blood amount:" + (int) (entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).MaxAmountOfBlood + "/10000", 11, 46, -10092544);
 	}
 
 	/**
