@@ -70,7 +70,7 @@ public class IceArrowSkillRightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		{
-			Entity _shootFrom = (Entity) dependencies.get("entity");
+			Entity _shootFrom = entity;
 			World projectileLevel = _shootFrom.field_70170_p;
 			if (!projectileLevel.func_201670_d()) {
 				// This one-off object only builds the arrow, with damage 5 and knockback 0.

@@ -68,12 +68,9 @@ public class RareSummon2RightclickedProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		{
-			// The level of 255 is paired with the delayed removal below.
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 25, (int) 255));
-		}
+		// The level of 255 is paired with the delayed removal below.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 25, (int) 255));
 		{
 			Entity _ent = entity;
 			// This runs only when the world is not client-side and a server is present. The
@@ -117,11 +114,8 @@ public class RareSummon2RightclickedProcedure {
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 									("team leave @s"));
 					}
-					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity)
-							((LivingEntity) _ent).func_195063_d(Effects.field_188423_x);
-					}
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(Effects.field_188423_x);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) 25);
