@@ -36,7 +36,6 @@ public class PointoneCommand {
 			// a command block runs this.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.func_174811_aO();
 			OnePointCommandProcedure.executeProcedure(
 					Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -36,7 +36,6 @@ public class Remove500BloodCommand {
 							// receives null.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.func_174811_aO();
 							HashMap<String, String> cmdparams = new HashMap<String, String>();
 							int _argc = 0;
 							// Splits the whole input and skips the first token, the literal, so
@@ -63,7 +62,6 @@ public class Remove500BloodCommand {
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 					HashMap<String, String> cmdparams = new HashMap<String, String>();
 					int _argc = 0;
 					// In the bare form the input is only the literal, so cmdparams stays empty.

@@ -38,7 +38,6 @@ public class ThousandxpCommand {
 							// null.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.func_174811_aO();
 							HashMap<String, String> cmdparams = new HashMap<String, String>();
 							int _argc = 0;
 							// Tokens after the literal are keyed from "0" upward, so "1000xp a b"
@@ -63,7 +62,6 @@ public class ThousandxpCommand {
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 					HashMap<String, String> cmdparams = new HashMap<String, String>();
 					int _argc = 0;
 					// With no argument the split yields only the literal, so nothing is added.

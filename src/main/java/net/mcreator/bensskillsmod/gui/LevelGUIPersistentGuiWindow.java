@@ -131,152 +131,137 @@ public class LevelGUIPersistentGuiWindow extends ContainerScreen<LevelGUIPersist
 		// every frame. Any other key a procedure looks up is absent.
 		if (Blood11Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar1.1.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar1.1.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 20, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood12Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 20, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 20, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 29, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood13Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 29, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 29, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 38, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood14Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 38, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 38, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 47, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood15Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 47, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 47, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 56, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood16Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 56, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 56, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 65, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood17Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 65, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 65, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 74, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood18Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 74, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 74, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 83, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood19Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 83, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 83, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 92, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood20Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 92, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 92, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 101, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood21Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 101, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 101, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 110, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood22Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 110, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 110, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 119, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood23Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 119, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 119, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 128, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood24Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 128, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 128, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar.3.1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 137, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood25Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 137, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.3.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 137, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		// The last blood slot is 12 pixels after +137 rather than 9, and it uses its own base and
 		// overlay images instead of the shared middle-slot pair.
 		Minecraft.func_71410_x().func_110434_K()
@@ -284,12 +269,11 @@ public class LevelGUIPersistentGuiWindow extends ContainerScreen<LevelGUIPersist
 		this.func_238463_a_(ms, this.field_147003_i + 149, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Blood26Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.1.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 149, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/blood_bar2.1.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 149, this.field_147009_r + 50, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		// Row of XP slots at +27: the first tile at +7, eighteen tiles at +20 to +105, and the
 		// last at +113. Each slot's overlay depends only on its own procedure, so the shown code
 		// does not require the true slots to form a run.
@@ -307,207 +291,188 @@ public class LevelGUIPersistentGuiWindow extends ContainerScreen<LevelGUIPersist
 		// 23) covers the left 3 pixels of that base.
 		if (XpBar1Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_4.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_4.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		if (XpBar2Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 20, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 20, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (XpBar3Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 30, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (XpBar4Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 30, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 30, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 35, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (XpBar5Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 35, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 35, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 40, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar6Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 40, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 40, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 45, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar7Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 45, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 45, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 50, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar8Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 50, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 50, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 55, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar9Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 55, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 55, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 60, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar10Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 60, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 60, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 65, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar11Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 65, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 65, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar12Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 75, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar13Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 75, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 75, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 80, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar14Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 80, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 80, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 85, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar15Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 85, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 85, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 90, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar16Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 90, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 90, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 95, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar17Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 95, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 95, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 100, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar18Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 100, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 100, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_1.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 105, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar19Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 105, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 105, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		// The last XP slot is 8 pixels after +105 rather than 5, and it uses its own images
 		// xp_bar_3 and xp_bar_2.
 		Minecraft.func_71410_x().func_110434_K()
@@ -515,12 +480,11 @@ public class LevelGUIPersistentGuiWindow extends ContainerScreen<LevelGUIPersist
 		this.func_238463_a_(ms, this.field_147003_i + 113, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (Xpbar20Procedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
-			if (true) {
-				Minecraft.func_71410_x().func_110434_K()
-						.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_2.png"));
-				this.func_238463_a_(ms, this.field_147003_i + 113, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
-			}
+						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K()
+					.func_110577_a(new ResourceLocation("bens_skills_mod:textures/screens/xp_bar_2.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 113, this.field_147009_r + 27, 0.0F, 0.0F, 16, 16, 16, 16);
+		}
 		// Turns blending off again so later drawing does not inherit it.
 		RenderSystem.disableBlend();
 	}

@@ -16,7 +16,6 @@ import net.mcreator.bensskillsmod.client.renderer.WeakSummonRenderer;
 import net.mcreator.bensskillsmod.entity.renderer.IceArrowRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -22,7 +22,7 @@ public class InteligencePointProcedure {
 
 		// A balance between 0 and 1 passes this check and ends below zero, since exactly 1 is
 		// subtracted.
-		if ((((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).UnspentPoints1) > 0) == true) {
+		if ((((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).UnspentPoints1) > 0)) {
 			double _setval = (((entity.getCapability(BensSkillsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensSkillsModModVariables.PlayerVariables())).UnspentPoints1)
 					- 1);
 			// Every field is read fresh, then written and synced separately.

@@ -109,8 +109,7 @@ public class RangersBow2RightclickedProcedure {
 				}.getArrow(projectileLevel, (float) 1, (int) 0, (byte) 2);
 				// The arrow starts 0.1 below the shooter's second coordinate.
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-				// (float) 0 * 2.0F evaluates to 0.
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0 * 2.0F);
+				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0);
 				_entityToSpawn.func_212361_a(_shootFrom);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
@@ -131,7 +130,7 @@ public class RangersBow2RightclickedProcedure {
 					}
 				}.getArrow(projectileLevel, (float) 1, (int) 0, (byte) 2);
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0 * 2.0F);
+				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0);
 				_entityToSpawn.func_212361_a(_shootFrom);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
@@ -155,7 +154,7 @@ public class RangersBow2RightclickedProcedure {
 					}
 				}.getArrow(projectileLevel, (float) 1, (int) 0, (byte) 2);
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0 * 2.0F);
+				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0);
 				_entityToSpawn.func_212361_a(_shootFrom);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}

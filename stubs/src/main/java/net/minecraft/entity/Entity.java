@@ -6,7 +6,6 @@ import java.util.UUID;
 import net.minecraft.command.CommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -92,11 +91,6 @@ public class Entity extends CapabilityProvider {
 	public double func_70092_e(double x, double y, double z) {
 		double dx = posX - x, dy = posY - y, dz = posZ - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public Direction func_174811_aO() {
-		int i = Math.floorMod((int) Math.floor(field_70177_z / 90.0 + 0.5), 4);
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[i];
 	}
 
 	public AxisAlignedBB getBoundingBox() {

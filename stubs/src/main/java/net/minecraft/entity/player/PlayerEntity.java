@@ -1,7 +1,6 @@
 /* Stand-in for the Minecraft/Forge host (not rebuilt): only what the mod calls. */
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
