@@ -21,7 +21,7 @@ import net.minecraftforge.event.TickEvent;
 
 /**
  * The host's console, the start: loads the mod, starts a server with one op player, then runs one verb a line from standard
- * input, echoing each as "> line". Verbs live in VERBS; each work area adds its own from a class in package host.
+ * input, echoing each as "> line". Verbs live in VERBS; the other classes of package host add theirs.
  */
 public class Console {
 	public interface Verb {
@@ -39,7 +39,7 @@ public class Console {
 		});
 		VERBS.put("player", Console::player);
 		VERBS.put("world", Console::world);
-		// The verbs of the other work areas, one line each (e.g. EffectVerbs.register();):
+		// The verbs of the other classes of package host:
 		ScreenVerbs.register();
 		EntityVerbs.register();
 		EffectVerbs.register();

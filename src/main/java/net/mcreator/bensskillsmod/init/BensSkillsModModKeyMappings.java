@@ -44,15 +44,14 @@ public class BensSkillsModModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Key presses are acted on only while f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// An action of 1 is GLFW_PRESS, so key releases (0) and held-key repeats (2) are
-				// ignored.
-				if (event.getKey() == OPEN_LIFETIME_LEVEL_GUI.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press acts, so key releases and held-key repeats are ignored.
+				if (event.getKey() == OPEN_LIFETIME_LEVEL_GUI.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server, and pressAction also runs locally with the
 					// same 0, 0 arguments. Both sides therefore handle the press.
 					BensSkillsModMod.PACKET_HANDLER.sendToServer(new OpenLifetimeLevelGUIMessage(0, 0));
 					OpenLifetimeLevelGUIMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == OPEN_FOREVER_LEVEL_GUI.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == OPEN_FOREVER_LEVEL_GUI.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					BensSkillsModMod.PACKET_HANDLER.sendToServer(new OpenForeverLevelGUIMessage(0, 0));
 					OpenForeverLevelGUIMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -4,6 +4,8 @@ package net.minecraft.client.gui.screen;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
@@ -52,9 +54,9 @@ public class Screen {
 	public void func_230446_a_(MatrixStack matrixStack) {
 	}
 
-	/** Escape (256) closes the screen. */
+	/** Escape closes the screen. */
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
