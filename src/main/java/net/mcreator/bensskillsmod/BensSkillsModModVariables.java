@@ -148,7 +148,7 @@ public class BensSkillsModModVariables {
 		@Override
 		@SuppressWarnings("unchecked")
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of((T) playerVariables) : LazyOptional.empty();
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> (T) playerVariables) : LazyOptional.empty();
 		}
 
 		@Override

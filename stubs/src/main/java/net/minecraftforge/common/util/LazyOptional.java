@@ -5,14 +5,22 @@ import java.util.function.Consumer;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
-	private final T value;
+	private final NonNullSupplier<T> supplier;
+	private T value;
 
-	private LazyOptional(T value) {
-		this.value = value;
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(T value) {
-		return new LazyOptional<>(value);
+	/** The value is asked of the supplier once, when first used. */
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	private T resolve() {
+		if (value == null)
+			value = supplier.get();
+		return value;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -21,15 +29,15 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return value != null;
+		return supplier != null;
 	}
 
 	public T orElse(T other) {
-		return value != null ? value : other;
+		return supplier != null ? resolve() : other;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (value != null)
-			consumer.accept(value);
+		if (supplier != null)
+			consumer.accept(resolve());
 	}
 }
