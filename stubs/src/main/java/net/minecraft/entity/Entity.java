@@ -23,7 +23,6 @@ public class Entity extends CapabilityProvider {
 	protected Vector3d motion = Vector3d.ZERO;
 	public boolean removed;
 	public int ticksExisted;
-	public boolean noGravity;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
 	/** A new entity: listeners attach their capabilities to it, as Forge does on construction. */
@@ -129,7 +128,7 @@ public class Entity extends CapabilityProvider {
 		return persistentData;
 	}
 
-	/** One game tick: motion moves the entity; gravity pulls unless noGravity. */
+	/** One game tick: motion moves the entity; nothing falls, the stand-in has no gravity. */
 	public void tick() {
 		ticksExisted++;
 		if (fireTicks > 0)
